@@ -1,0 +1,30 @@
+package net.mcreator.animemanga.client.renderer;
+
+import net.mcreator.animemanga.entity.KeisukeBajiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Keisuke Baji as a humanoid mob at normal size with an armor layer.
+ */
+public class KeisukeBajiRenderer extends HumanoidMobRenderer<KeisukeBajiEntity, HumanoidModel<KeisukeBajiEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("anime_manga:textures/entities/baji-tokyo-revengers.png");
+
+	public KeisukeBajiRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius is 0.5, and no scale override changes the size.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
+		// The armor layer is added after super() because it needs this renderer as its parent.
+		this.m_115326_(layer3);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KeisukeBajiEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.animemanga.client.renderer;
+
+import net.mcreator.animemanga.entity.KenzoTenmaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Kenzo Tenma as a plain humanoid mob at normal size with one fixed texture and an armor
+ * layer.
+ */
+public class KenzoTenmaRenderer extends HumanoidMobRenderer<KenzoTenmaEntity, HumanoidModel<KenzoTenmaEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("anime_manga:textures/entities/kt.png");
+
+	public KenzoTenmaRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius is 0.5, and no scale override changes the size.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
+		// Armor uses separate inner and outer models, each built from its own model layer.
+		this.m_115326_(layer3);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KenzoTenmaEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.animemanga.client.renderer;
+
+import net.mcreator.animemanga.entity.SukunaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for SukunaEntity: a humanoid model with an armor layer and one fixed skin texture.
+ */
+public class SukunaRenderer extends HumanoidMobRenderer<SukunaEntity, HumanoidModel<SukunaEntity>> {
+	/**
+	 * Built once per renderer, so every SukunaEntity shares this single texture.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation("anime_manga:textures/entities/hukhkj.png");
+
+	public SukunaRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f passed to the parent is the shadow radius.
+		super(context, new HumanoidModel<SukunaEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Adds the armor layer with two separate humanoid models so worn armor draws over the
+		// body.
+		m_115326_(new HumanoidArmorLayer<SukunaEntity, HumanoidModel<SukunaEntity>, HumanoidModel<SukunaEntity>>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	/**
+	 * Returns the same texture whatever the entity's state.
+	 */
+	@Override
+	public ResourceLocation m_5478_(SukunaEntity entity) {
+		return entityTexture;
+	}
+}

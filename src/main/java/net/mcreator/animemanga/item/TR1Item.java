@@ -1,0 +1,12 @@
+package net.mcreator.animemanga.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class TR1Item extends Item {
+	public TR1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.animemanga.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each hit grants a 20-tick effect at amplifier 2; it only runs on the server side.
+ */
+public class BuuQuandLentiteEstBlesseeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.animemanga.procedures;
+
+import net.mcreator.animemanga.entity.KikohoEntity;
+import net.mcreator.animemanga.init.AnimeMangaModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Uses its own "KikohoJ2" value, so its reload stays separate from "KikohoJ"; 26 damage and a
+ * 300-call reload.
+ */
+public class C18ChaqueMiseAJourDeTickDeLentiteProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		// Stops at 0, so the value never goes negative.
+		if (entity.getPersistentData().m_128459_("KikohoJ2") > 0) {
+			entity.getPersistentData().m_128347_("KikohoJ2", (entity.getPersistentData().m_128459_("KikohoJ2") - 1));
+		}
+		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("KikohoJ2") > 0)))) {
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
+						createArrowWeaponItemStack(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 26, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3D, entity.m_20189_());
+				_entityToSpawn.m_6686_((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()) - entity.m_20185_()),
+						(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()) - (entity.m_20186_() + 1.3D)),
+						(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()) - entity.m_20189_()), 1, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			entity.getPersistentData().m_128347_("KikohoJ2", 300);
+		}
+	}
+
+	/**
+	 * Sets owner, damage, optional flags and pickup rule, then returns the same projectile.
+	 */
+	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity shooter, float damage, boolean critArrow, boolean isFlaming, boolean knockback,
+			AbstractArrow.Pickup pickup) {
+		_entityToSpawn.m_5602_(shooter);
+		 _entityToSpawn.m_36781_(damage);
+		 if (critArrow) 
+		   _entityToSpawn.m_20225_(true);
+		if (isFlaming) 
+		   _entityToSpawn.m_20254_(100);
+		if (knockback) 
+		   _entityToSpawn.m_36762_(true);
+		_entityToSpawn.f_36705_ = pickup;
+		return _entityToSpawn;
+	}
+
+	/**
+	 * Only positive levels are applied.
+	 */
+	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int enchantingLevelPower, byte enchantingLevelFire) {	
+		if (enchantingLevelPower > 0) 
+		  _entityToSpawn.m_36735_(enchantingLevelPower);
+		if (enchantingLevelFire > 0) 
+		  _entityToSpawn.m_36767_(enchantingLevelFire);
+		return _entityToSpawn;
+	}
+}

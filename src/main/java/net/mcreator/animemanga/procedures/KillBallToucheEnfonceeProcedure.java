@@ -1,0 +1,58 @@
+package net.mcreator.animemanga.procedures;
+
+import net.mcreator.animemanga.entity.GokuKiBallEntity;
+import net.mcreator.animemanga.init.AnimeMangaModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class KillBallToucheEnfonceeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only fires when m_6128_ is true for the pressing entity.
+		if (entity.m_6128_()) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
+				// Client-side levels skip spawning, so the shot only exists once on the server.
+				if (!projectileLevel.m_5776_()) {
+					// No shooter is assigned here, unlike the other procedures, so the owner is
+					// null.
+					Projectile _entityToSpawn = initArrowProjectile(
+							createArrowWeaponItemStack(new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
+									1, (byte) 0),
+							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					// Spawns 0.1 below the eye height and flies along the look vector.
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
+				}
+			}
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityArrow, Entity shooter, float baseDamage, boolean silent, boolean fire,
+			boolean particles, AbstractArrow.Pickup pickup) {
+		entityArrow.m_5602_(shooter);
+		entityArrow.m_36781_(baseDamage);
+		if (silent)
+			entityArrow.m_20225_(true);
+		if (fire)
+			entityArrow.m_20254_(100);
+		if (particles)
+			entityArrow.m_36762_(true);
+		entityArrow.f_36705_ = pickup;
+		return entityArrow;
+	}
+
+	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityArrow, int knockback, byte pierce) {
+		if (knockback > 0)
+			entityArrow.m_36735_(knockback);
+		if (pierce > 0)
+			entityArrow.m_36767_(pierce);
+		return entityArrow;
+	}
+}

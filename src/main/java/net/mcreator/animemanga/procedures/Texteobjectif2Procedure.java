@@ -1,0 +1,21 @@
+package net.mcreator.animemanga.procedures;
+
+import net.mcreator.animemanga.network.AnimeMangaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the objective text, green when Bonus_Force_I is set and white otherwise.
+ */
+public class Texteobjectif2Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String texte = "";
+		if ((entity.getCapability(AnimeMangaModVariables.PLAYER_VARIABLES).orElseGet(AnimeMangaModVariables.PlayerVariables::new)).Bonus_Force_I == true) {
+			texte = "§a Tuer un Marine :";
+		} else {
+			texte = "§f Tuer un Marine :";
+		}
+		return texte;
+	}
+}

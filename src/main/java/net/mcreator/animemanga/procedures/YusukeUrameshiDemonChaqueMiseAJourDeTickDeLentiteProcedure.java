@@ -1,0 +1,65 @@
+package net.mcreator.animemanga.procedures;
+
+import net.mcreator.animemanga.entity.RayonAstralEntity;
+import net.mcreator.animemanga.init.AnimeMangaModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The cooldown counts down by one per call and stops at zero.
+		if (entity.getPersistentData().m_128459_("CooldownRayon2") > 0) {
+			entity.getPersistentData().m_128347_("CooldownRayon2", entity.getPersistentData().m_128459_("CooldownRayon2") - 1);
+		}
+		// It fires only when there is a living target and the cooldown has run out.
+		if (!((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) && ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6084_()) && entity.getPersistentData().m_128459_("CooldownRayon2") <= 0) {
+			if (world instanceof ServerLevel _level) {
+				// The projectile deals 30 damage with knockback 2, and the cooldown is shorter
+				// than the non-demon version's.
+				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RayonAstralEntity(AnimeMangaModEntities.RAYON_ASTRAL.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
+				// The aim uses the target's feet and not feet plus 1.3, so the shot angles
+				// downward. For example, on level ground dy is -1.3.
+				_entityToSpawn.m_6686_((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_() - entity.m_20185_(),
+						(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3), (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_() - entity.m_20189_(),
+						(float) 1, (float) 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			// The cooldown is reset to 200 calls whether or not anything spawned.
+			entity.getPersistentData().m_128347_("CooldownRayon2", 200);
+		}
+	}
+
+	/**
+	 * The flags apply only when true. A true stacktreated flag passes 100 to m_20254_.
+	 */
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity sourceentity, float damage, boolean testfor, boolean stacktreated, boolean critical, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(sourceentity);
+		entityToSpawn.m_36781_(damage);
+		if (testfor)
+			entityToSpawn.m_20225_(true);
+		if (stacktreated)
+			entityToSpawn.m_20254_(100);
+		if (critical)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
+	}
+
+	/**
+	 * Knockback and piercing are applied only when positive.
+	 */
+	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockBack, byte piercing_level) {
+		if (knockBack > 0)
+			entityToSpawn.m_36735_(knockBack);
+		if (piercing_level > 0)
+			entityToSpawn.m_36767_(piercing_level);
+		return entityToSpawn;
+	}
+}
