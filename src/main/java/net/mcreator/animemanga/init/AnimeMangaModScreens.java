@@ -1,6 +1,16 @@
 package net.mcreator.animemanga.init;
 
 import net.mcreator.animemanga.client.gui.AccomplissementGUIScreen;
+import net.mcreator.animemanga.client.gui.BakugoGUIScreen;
+import net.mcreator.animemanga.client.gui.BrolyGUIScreen;
+import net.mcreator.animemanga.client.gui.DekuGUIScreen;
+import net.mcreator.animemanga.client.gui.GokuGUIScreen;
+import net.mcreator.animemanga.client.gui.GokuSSBGUIScreen;
+import net.mcreator.animemanga.client.gui.GokuSSJGUIScreen;
+import net.mcreator.animemanga.client.gui.GokuUIGUIScreen;
+import net.mcreator.animemanga.client.gui.KuwabaraGUIScreen;
+import net.mcreator.animemanga.client.gui.LuffyG5GUIScreen;
+import net.mcreator.animemanga.client.gui.LuffyGUIScreen;
 import net.mcreator.animemanga.client.gui.MenuInfoScreen;
 import net.mcreator.animemanga.client.gui.MobAnimCraft10Screen;
 import net.mcreator.animemanga.client.gui.MobAnimCraft11Screen;
@@ -16,6 +26,10 @@ import net.mcreator.animemanga.client.gui.MobAnimCraft7Screen;
 import net.mcreator.animemanga.client.gui.MobAnimCraft8Screen;
 import net.mcreator.animemanga.client.gui.MobAnimCraft9Screen;
 import net.mcreator.animemanga.client.gui.MobAnimCraftScreen;
+import net.mcreator.animemanga.client.gui.SanjiGUIScreen;
+import net.mcreator.animemanga.client.gui.SukunaGUIScreen;
+import net.mcreator.animemanga.client.gui.SukunaheianGUIScreen;
+import net.mcreator.animemanga.client.gui.YamchaGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,6 +64,20 @@ public class AnimeMangaModScreens {
 			MenuScreens.m_96206_(AnimeMangaModMenus.MOB_ANIM_CRAFT_12.get(), MobAnimCraft12Screen::new);
 			MenuScreens.m_96206_(AnimeMangaModMenus.MOB_ANIM_CRAFT_13.get(), MobAnimCraft13Screen::new);
 			MenuScreens.m_96206_(AnimeMangaModMenus.MOB_ANIM_CRAFT_14.get(), MobAnimCraft14Screen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.GOKU_GUI.get(), GokuGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.GOKU_SSJGUI.get(), GokuSSJGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.GOKU_SSBGUI.get(), GokuSSBGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.GOKU_UIGUI.get(), GokuUIGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.LUFFY_GUI.get(), LuffyGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.LUFFY_G_5_GUI.get(), LuffyG5GUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.SANJI_GUI.get(), SanjiGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.SUKUNA_GUI.get(), SukunaGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.SUKUNAHEIAN_GUI.get(), SukunaheianGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.YAMCHA_GUI.get(), YamchaGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.BROLY_GUI.get(), BrolyGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.BAKUGO_GUI.get(), BakugoGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.DEKU_GUI.get(), DekuGUIScreen::new);
+			MenuScreens.m_96206_(AnimeMangaModMenus.KUWABARA_GUI.get(), KuwabaraGUIScreen::new);
 		});
 	}
 

@@ -1,0 +1,43 @@
+package net.mcreator.animemanga.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.animemanga.entity.IzukuMidoriaEntity;
+import net.mcreator.animemanga.procedures.IzukuMidoriaConditionDaffichageProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IzukuMidoriaRenderer extends HumanoidMobRenderer<IzukuMidoriaEntity, HumanoidModel<IzukuMidoriaEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("anime_manga:textures/entities/izuku_midoria.png");
+
+	public IzukuMidoriaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new RenderLayer<IzukuMidoriaEntity, HumanoidModel<IzukuMidoriaEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("anime_manga:textures/entities/izuku_midoria_deku.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IzukuMidoriaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
+				if (IzukuMidoriaConditionDaffichageProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IzukuMidoriaEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.animemanga.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.mcreator.animemanga.client.model.Modelbcfb;
+import net.mcreator.animemanga.entity.VioletDeFeatherine3hvbjnEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class VioletDeFeatherine3hvbjnRenderer extends EntityRenderer<VioletDeFeatherine3hvbjnEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("anime_manga:textures/entities/violet_de_featherine_3hvbjn.png");
+	private final Modelbcfb<VioletDeFeatherine3hvbjnEntity> model;
+
+	public VioletDeFeatherine3hvbjnRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbcfb<VioletDeFeatherine3hvbjnEntity>(context.m_174023_(Modelbcfb.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(VioletDeFeatherine3hvbjnEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VioletDeFeatherine3hvbjnEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.animemanga.entity;
+
+import net.mcreator.animemanga.init.AnimeMangaModEntities;
+import net.mcreator.animemanga.procedures.SokidanLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
+import net.mcreator.animemanga.procedures.SokidanTantQueLeProjectileEstEnVole2Procedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SokidanEntity extends AbstractArrow {
+	public SokidanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AnimeMangaModEntities.SOKIDAN.get(), world);
+	}
+
+	public SokidanEntity(EntityType<? extends SokidanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SokidanEntity(EntityType<? extends SokidanEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SokidanLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SokidanTantQueLeProjectileEstEnVole2Procedure.execute(this.m_19749_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.animemanga.procedures;
+
+import net.mcreator.animemanga.network.AnimeMangaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TenshinhanQuandLentiteMeurtProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		sourceentity.getCapability(AnimeMangaModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+			capability.Tien_tue = true;
+			capability.Bonus_Tir = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
+	}
+}

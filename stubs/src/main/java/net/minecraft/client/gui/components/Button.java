@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.components.Button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) { // builder
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() { // onPress
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button); // onPress
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width = 150, height = 20;
+
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) { // bounds
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() { // build
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

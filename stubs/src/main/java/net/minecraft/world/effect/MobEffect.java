@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() { // getCategory
+		return category;
+	}
+
+	public int m_19484_() { // getColor
+		return color;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) { // isDurationEffectTick
+		return false;
+	}
+
+	public boolean m_8093_() { // isInstantenous
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) { // applyEffectTick
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET
+	}
+}
