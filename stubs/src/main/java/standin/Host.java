@@ -198,11 +198,14 @@ public class Host {
 
 	public static void main(String[] args) {
 		Host host = get();
-		System.out.println("Loaded " + host.mod.getClass().getSimpleName() + ": " + ForgeRegistries.all().stream().mapToLong(Host::modEntries).sum() + " anime_manga registry entries; levels: " + String.join(", ", levelNames(host)));
+		System.out.println("Loaded " + host.mod.getClass().getSimpleName() + ": " + ForgeRegistries.all().stream().mapToLong(Host::modEntries).sum() + " anime_manga registry entries, " + host.entityRenderers.renderers.size() + " entity renderers; levels: " + String.join(", ", levelNames(host)));
 		Mob goku = host.spawnMob("son_goku", 3, 0), broly = host.spawnMob("broly", 16, 0);
-		host.spawnMob("vegeta", 3, -3);
+		host.spawnMob("vegeta", -2, 1);
+		Mob gojo = host.spawnMob("gojo_satoru", -3, -8), garou = host.spawnMob("garou", -3, -20);
+		garou.m_21557_(true);
 		goku.m_6710_(broly);
-		System.out.println("Spawned beside the player: son_goku (target broly), vegeta, broly");
+		gojo.m_6710_(garou);
+		System.out.println("Spawned beside the player: son_goku (target broly), vegeta, broly; gojo_satoru (target garou, standing still)");
 		Map<Entity, String> seen = new LinkedHashMap<>();
 		host.overworld.entities().forEach(e -> seen.put(e, name(e)));
 		int lines = 0;
@@ -216,7 +219,7 @@ public class Host {
 				if (e.getKey().m_213877_()) {
 					it.remove();
 					if (e.getKey() instanceof LivingEntity l && lines++ < 30)
-						System.out.println("tick " + t + ": - " + e.getValue() + " (health " + Math.round(l.m_21223_()) + ")");
+						System.out.println("tick " + t + ": - " + e.getValue() + (l.m_21223_() <= 0 ? " dies" : " is gone, health " + Math.round(l.m_21223_())));
 				}
 			}
 		}
@@ -230,7 +233,7 @@ public class Host {
 
 	private static String name(Entity e) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_());
-		return id == null ? e.getClass().getSimpleName() : id.m_135815_();
+		return id == null ? "player" : id.m_135815_();
 	}
 
 	private static <V> long modEntries(IForgeRegistry<V> registry) {

@@ -13,9 +13,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.animemanga.entity.AntiSpiralEntity;
 import net.mcreator.animemanga.entity.CellEntity;
 import net.mcreator.animemanga.entity.IzukuMidoriaEntity;
 import net.mcreator.animemanga.entity.KatonEntity;
+import net.mcreator.animemanga.entity.MercuriusEntity;
 import net.mcreator.animemanga.entity.SokidanEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.core.BlockPos;
@@ -314,6 +316,24 @@ class EntitiesTest {
 		host.tick();
 		assertEquals(8.5, aoi.m_20185_(), 0.001);
 		assertEquals(0.5, target.m_20185_(), 0.001);
+	}
+
+	@Test
+	void synchedFlagsAllowOneTimeReactionsOnlyOnce() {
+		MercuriusEntity mercurius = (MercuriusEntity) spawn("mercurius", 0, 0, true);
+		mercurius.m_21153_(512);
+		host.tick();
+		assertEquals(1024, mercurius.m_21223_());
+		mercurius.m_21153_(512);
+		host.tick();
+		assertEquals(512, mercurius.m_21223_(), "Mercurius healed twice");
+		AntiSpiralEntity spiral = (AntiSpiralEntity) spawn("anti_spiral", 0, 10, true);
+		spiral.m_6469_(hit(host.player), 99);
+		assertTrue(all("bing_bang_inverse").isEmpty(), "phase 2 above 100 HP");
+		spiral.m_6469_(hit(host.player), 1);
+		spiral.m_6469_(hit(host.player), 1);
+		assertEquals(1, all("bing_bang_inverse").size());
+		assertTrue(spiral.m_20088_().m_135370_(AntiSpiralEntity.DATA_phase2));
 	}
 
 	@Test

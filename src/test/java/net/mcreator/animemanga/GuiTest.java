@@ -34,6 +34,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -44,7 +45,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class GuiTest {
@@ -134,7 +137,9 @@ class GuiTest {
 
 	@Test
 	void theGuideBookOpensPageOneAndItsButtonsTurnThePagesBothWays() {
-		new LivreAnimCraftItem().m_7203_(host.overworld, host.player, InteractionHand.MAIN_HAND);
+		Item book = ForgeRegistries.ITEMS.getValue(new ResourceLocation("anime_manga:livre_anim_craft"));
+		assertInstanceOf(LivreAnimCraftItem.class, book);
+		book.m_7203_(host.overworld, host.player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MobAnimCraftScreen.class, screen());
 		assertTrue(render().contains("gui.anime_manga.mob_anim_craft.label_page_1"));
 		click(0);

@@ -89,15 +89,15 @@ class ItemTest {
 		assertArrayEquals(new double[] { 5.5, 64, 5.5 }, at(goku));
 		assertEquals(160, goku.getPersistentData().m_128459_("KiBall"));
 		assertEquals(100, goku.getPersistentData().m_128459_("Teleport"));
-		assertEquals(Math.min(500, goku.m_21233_()), goku.m_21223_());
+		assertEquals(500, goku.m_21223_());
 		assertTrue(host.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test
 	void anEggUsedOnAnEmptySpaceSpawnsInItAndSpendsOneEggPerMob() {
 		BlockPos air = new BlockPos(2, 70, 2);
-		useOn(AnimeMangaModItems.BANEDI_SPAWN_EGG.get(), 3, air);
 		Item egg = AnimeMangaModItems.BANEDI_SPAWN_EGG.get();
+		useOn(egg, 3, air);
 		egg.m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(air), air, false)));
 		List<BanediEntity> banedis = all(BanediEntity.class);
 		assertEquals(2, banedis.size());

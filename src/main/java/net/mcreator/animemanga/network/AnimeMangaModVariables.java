@@ -113,7 +113,7 @@ public class AnimeMangaModVariables {
 		public boolean Bonus_Tir = false;
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer && false)
+			if (entity instanceof ServerPlayer serverPlayer)
 				AnimeMangaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 

@@ -19,22 +19,10 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() { // isDown
-		return isDown;
-	}
-
 	public boolean m_90859_() { // consumeClick
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() { // getName
-		return name;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

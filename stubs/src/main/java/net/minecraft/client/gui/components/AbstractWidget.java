@@ -15,10 +15,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() { // getMessage
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { // render
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, -1, true);
 	}
