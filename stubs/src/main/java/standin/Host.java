@@ -11,34 +11,39 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -205,7 +210,7 @@ public class Host {
 		garou.m_21557_(true);
 		goku.m_6710_(broly);
 		gojo.m_6710_(garou);
-		System.out.println("Spawned beside the player: son_goku (target broly), vegeta, broly; gojo_satoru (target garou, standing still)");
+		System.out.println("Spawned with their eggs beside the player: son_goku (target broly), vegeta, broly; gojo_satoru (target garou, standing still)");
 		Map<Entity, String> seen = new LinkedHashMap<>();
 		host.overworld.entities().forEach(e -> seen.put(e, name(e)));
 		int lines = 0;
@@ -225,10 +230,15 @@ public class Host {
 		}
 	}
 
-	/** Spawns a mod mob by id beside the player, as a spawn egg would. */
+	/** Spawns a mod mob by id beside the player with its spawn egg, used on the empty space there. */
 	public Mob spawnMob(String id, int dx, int dz) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("anime_manga", id));
-		return (Mob) type.m_262496_(overworld, BlockPos.m_274561_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_() + dz), MobSpawnType.SPAWN_EGG);
+		ForgeSpawnEggItem egg = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem e && e.m_43228_(null) == type).map(i -> (ForgeSpawnEggItem) i).findFirst().orElseThrow();
+		BlockPos at = BlockPos.m_274561_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_() + dz);
+		List<Entity> before = overworld.entities();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(at), at, false)));
+		return (Mob) overworld.entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
 	}
 
 	private static String name(Entity e) {

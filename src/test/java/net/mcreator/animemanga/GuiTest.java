@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.DecimalFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -31,6 +32,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -154,7 +156,7 @@ class GuiTest {
 			if (page < 14)
 				click(1);
 		}
-		MobAnimCraft14Menu last = (MobAnimCraft14Menu) ((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) screen()).m_6262_();
+		MobAnimCraft14Menu last = (MobAnimCraft14Menu) ((AbstractContainerScreen<?>) screen()).m_6262_();
 		assertEquals(List.of(0, 64, 0), List.of(last.x, last.y, last.z));
 		assertSame(host.client.f_91074_, last.entity);
 		assertEquals(1, screen().m_6702_().size());
@@ -212,7 +214,7 @@ class GuiTest {
 
 	private static List<String> flagsOf(Player player) {
 		PlayerVariables v = vars(player);
-		Map<String, Boolean> all = new java.util.LinkedHashMap<>();
+		Map<String, Boolean> all = new LinkedHashMap<>();
 		all.put("Vol", v.Vol);
 		all.put("Bonus_Force_I", v.Bonus_Force_I);
 		all.put("Bonus_Resistance_I", v.Bonus_Resistance_I);

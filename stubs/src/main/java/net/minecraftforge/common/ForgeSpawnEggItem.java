@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,10 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) { // getType
+		return type.get();
 	}
 
 	/** A solid clicked block gets the mob on top of it; the stack loses one egg per mob spawned. */
