@@ -23,7 +23,7 @@ public class RegistryAccess {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<E>() {
 			private final Map<ResourceKey<E>, Holder.Reference<E>> holders = new HashMap<>();
 
-			public Holder.Reference<E> m_246971_(ResourceKey<E> id) {
+			public Holder.Reference<E> m_246971_(ResourceKey<E> id) { // getHolderOrThrow
 				return holders.computeIfAbsent(id, i -> new Holder.Reference<>(i, (E) maker.apply(i)));
 			}
 		});

@@ -13,15 +13,15 @@ public interface RandomSource {
 	static RandomSource m_216327_() { // create
 		Random random = new Random();
 		return new RandomSource() {
-			public float m_188501_() {
+			public float m_188501_() { // nextFloat
 				return random.nextFloat();
 			}
 
-			public int m_188503_(int bound) {
+			public int m_188503_(int bound) { // nextInt
 				return random.nextInt(bound);
 			}
 
-			public double m_188500_() {
+			public double m_188500_() { // nextDouble
 				return random.nextDouble();
 			}
 		};

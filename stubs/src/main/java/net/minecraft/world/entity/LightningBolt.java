@@ -11,7 +11,7 @@ public class LightningBolt extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
+	public void m_8119_() { // tick
 		super.m_8119_();
 		if (f_19797_ == 1 && !m_9236_().m_5776_()) {
 			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(3), e -> true)) {

@@ -44,19 +44,19 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
+	public boolean m_5776_() { // isClientSide
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
+	public RandomSource m_213780_() { // getRandom
 		return random;
 	}
 
-	public Difficulty m_46791_() {
+	public Difficulty m_46791_() { // getDifficulty
 		return Difficulty.NORMAL;
 	}
 
-	public RegistryAccess m_9598_() {
+	public RegistryAccess m_9598_() { // registryAccess
 		return registryAccess;
 	}
 
@@ -65,7 +65,7 @@ public class Level implements LevelAccessor {
 	}
 
 	// entities
-	public boolean m_7967_(Entity entity) {
+	public boolean m_7967_(Entity entity) { // addFreshEntity
 		if (entity.m_9236_() != this)
 			entity.setLevel(this);
 		if (!entities.contains(entity))
@@ -86,7 +86,7 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
@@ -99,11 +99,11 @@ public class Level implements LevelAccessor {
 	}
 
 	// blocks
-	public BlockState m_8055_(BlockPos pos) {
+	public BlockState m_8055_(BlockPos pos) { // getBlockState
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -116,7 +116,7 @@ public class Level implements LevelAccessor {
 	}
 
 	/** Walks from one point to the other and stops at the first block that is not air. */
-	public BlockHitResult m_45547_(ClipContext context) {
+	public BlockHitResult m_45547_(ClipContext context) { // clip
 		Vec3 from = context.from(), delta = context.to().m_82546_(from);
 		int steps = (int) Math.ceil(delta.m_82553_() / 0.1);
 		for (int i = 0; i <= steps && !blocks.isEmpty(); i++) {

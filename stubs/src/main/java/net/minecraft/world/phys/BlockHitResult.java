@@ -18,7 +18,7 @@ public class BlockHitResult extends HitResult {
 	}
 
 	@Override
-	public Type m_6662_() {
+	public Type m_6662_() { // getType
 		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

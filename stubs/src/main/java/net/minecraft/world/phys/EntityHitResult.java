@@ -16,7 +16,7 @@ public class EntityHitResult extends HitResult {
 	}
 
 	@Override
-	public Type m_6662_() {
+	public Type m_6662_() { // getType
 		return Type.ENTITY;
 	}
 }

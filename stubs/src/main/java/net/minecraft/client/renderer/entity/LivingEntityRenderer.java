@@ -43,7 +43,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	/** Scales, draws the model with the entity's texture, then each layer; the drawing itself is a no-op. */
 	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) { // render
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
 		float age = entity.f_19797_ + partialTick;

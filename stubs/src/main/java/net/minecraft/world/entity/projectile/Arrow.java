@@ -18,7 +18,7 @@ public class Arrow extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
+	protected ItemStack m_7941_() { // getPickupItem
 		return ItemStack.f_41583_;
 	}
 }

@@ -18,24 +18,24 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean m_8036_() { // canUse
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
 
 	@Override
-	public void m_8056_() {
+	public void m_8056_() { // start
 		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
 		ticksUntilNextAttack = 0;
 	}
 
 	@Override
-	public void m_8041_() {
+	public void m_8041_() { // stop
 		f_25540_.m_21573_().m_26573_();
 	}
 
 	@Override
-	public void m_8037_() {
+	public void m_8037_() { // tick
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
 			return;

@@ -8,7 +8,7 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean m_8036_() { // canUse
 		return false;
 	}
 }

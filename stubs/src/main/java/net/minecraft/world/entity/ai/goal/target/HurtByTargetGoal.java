@@ -13,7 +13,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean m_8036_() { // canUse
 		f_26137_ = f_26135_.m_21188_();
 		if (f_26135_.m_21213_() == timestamp || !canAttack(f_26137_))
 			return false;
@@ -24,7 +24,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	@Override
-	public void m_8056_() {
+	public void m_8056_() { // start
 		timestamp = f_26135_.m_21213_();
 		super.m_8056_();
 	}

@@ -17,7 +17,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean m_8036_() { // canUse
 		double range = m_7623_();
 		f_26137_ = f_26135_.m_9236_().m_6443_(targetType, f_26135_.m_20191_().m_82377_(range, 4, range), e -> canAttack(e) && (!mustSee || f_26135_.m_142582_(e))).stream()
 				.min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);

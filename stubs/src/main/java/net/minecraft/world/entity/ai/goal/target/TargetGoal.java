@@ -18,12 +18,12 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	@Override
-	public void m_8056_() {
+	public void m_8056_() { // start
 		f_26135_.m_6710_(f_26137_);
 	}
 
 	@Override
-	public boolean m_8045_() {
+	public boolean m_8045_() { // canContinueToUse
 		LivingEntity target = f_26135_.m_5448_();
 		if (target == null || !target.m_6084_() || target.m_9236_() != f_26135_.m_9236_())
 			return false;
@@ -32,7 +32,7 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	@Override
-	public void m_8041_() {
+	public void m_8041_() { // stop
 		f_26135_.m_6710_(null);
 		f_26137_ = null;
 	}
