@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -30,10 +29,6 @@ public class CompoundTag {
 
 	public boolean m_128441_(String key) { // contains
 		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() { // getAllKeys
-		return tags.keySet();
 	}
 
 	public int m_128451_(String key) { // getInt

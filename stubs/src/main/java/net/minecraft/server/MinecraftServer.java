@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private int tickCount;
 
 	public ServerLevel addLevel(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
@@ -22,21 +21,12 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel m_129783_() { // overworld
-		return levels.get(Level.f_46428_);
-	}
-
 	public Iterable<ServerLevel> m_129785_() { // getAllLevels
 		return levels.values();
 	}
 
-	public int m_129921_() { // getTickCount
-		return tickCount;
-	}
-
 	/** Ticks every entity once, in the level it was in when the tick began. */
 	public void tick() {
-		tickCount++;
 		Map<ServerLevel, List<Entity>> entities = new LinkedHashMap<>();
 		for (ServerLevel level : levels.values())
 			entities.put(level, level.entities());

@@ -4,14 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-	}
-
-	public float m_108871_() { // getCloudHeight
-		return cloudLevel;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight); // getBrightnessDependentFogColor

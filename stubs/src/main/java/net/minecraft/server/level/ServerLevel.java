@@ -17,8 +17,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer m_7654_() { // getServer
 		return server;
 	}
-
-	public <T> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
-		return 0;
-	}
 }

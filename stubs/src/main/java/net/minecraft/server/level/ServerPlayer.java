@@ -13,8 +13,4 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 	}
-
-	public ServerLevel m_284548_() { // serverLevel
-		return (ServerLevel) m_9236_();
-	}
 }

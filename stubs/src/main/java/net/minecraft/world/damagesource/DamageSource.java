@@ -35,8 +35,4 @@ public class DamageSource {
 	public Entity m_7640_() { // getDirectEntity
 		return direct;
 	}
-
-	public String m_19385_() { // getMsgId
-		return type.m_203334_().msgId();
-	}
 }

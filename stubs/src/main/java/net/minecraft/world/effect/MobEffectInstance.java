@@ -5,7 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -15,8 +14,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() { // getEffect
@@ -29,10 +26,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { // getAmplifier
 		return amplifier;
-	}
-
-	public boolean m_19572_() { // isVisible
-		return visible;
 	}
 
 	/** One tick passes; false once the effect has run out. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -32,12 +31,11 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
-	private boolean removed, noGravity, silent, invulnerable;
+	private boolean removed, noGravity;
 	private int remainingFireTicks, portalCooldown;
 	private Component customName;
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_; // tickCount
 	public float f_19859_; // yRotO
 	public float f_19860_; // xRotO
@@ -68,10 +66,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public UUID m_20148_() { // getUUID
-		return uuid;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
@@ -180,10 +174,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) { // setDeltaMovement
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public Vec3 m_20252_(float partialTicks) { // getViewVector
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -202,10 +192,6 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) { // distanceTo
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	// size
 	public EntityDimensions m_6972_(Pose pose) { // getDimensions
 		return type.m_20680_();
@@ -217,10 +203,6 @@ public abstract class Entity {
 
 	public float m_20205_() { // getBbWidth
 		return dimensions.f_20377_();
-	}
-
-	public float m_20206_() { // getBbHeight
-		return dimensions.f_20378_();
 	}
 
 	public AABB m_20191_() { // getBoundingBox
@@ -237,12 +219,7 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() { // isSilent
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) { // setSilent
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) { // setSecondsOnFire
@@ -257,12 +234,9 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
+	/** Nothing in the stand-in makes an entity invulnerable. */
 	public boolean m_20147_() { // isInvulnerable
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) { // setInvulnerable
-		this.invulnerable = invulnerable;
+		return false;
 	}
 
 	public boolean m_6128_() { // ignoreExplosion
@@ -283,10 +257,6 @@ public abstract class Entity {
 
 	public Component m_7770_() { // getCustomName
 		return customName;
-	}
-
-	public Component m_7755_() { // getName
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
 
 	public double m_6049_() { // getMyRidingOffset
@@ -344,7 +314,7 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, level, at, this);
 	}
 
-	/** Moves by the entity's motion, with gravity where it has any. */
+	/** Moves by the entity's motion. */
 	protected void move() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}

@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -49,10 +48,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() { // getDimensions
 		return dimensions;
-	}
-
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
 	}
 
 	public Component m_20676_() { // getDescription

@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) { // heal
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6084_() { // isAlive
 		return super.m_6084_() && health > 0;
@@ -110,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
 		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) { // removeEffect
-		return effects.remove(effect) != null;
 	}
 
 	// combat

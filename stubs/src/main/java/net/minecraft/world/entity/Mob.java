@@ -71,10 +71,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() { // isNoAi
-		return noAi;
-	}
-
 	public MoveControl m_21566_() { // getMoveControl
 		return f_21342_;
 	}

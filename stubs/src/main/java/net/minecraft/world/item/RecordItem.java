@@ -6,25 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue, lengthInTicks;
 	private final Supplier<SoundEvent> sound;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties.m_41487_(1));
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() { // getSound
 		return sound.get();
-	}
-
-	public int m_43049_() { // getAnalogOutput
-		return comparatorValue;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

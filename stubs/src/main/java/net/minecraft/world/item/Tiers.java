@@ -2,15 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	DIAMOND(3), NETHERITE(4);
-
-	private final float attackDamageBonus;
-
-	Tiers(float attackDamageBonus) {
-		this.attackDamageBonus = attackDamageBonus;
-	}
-
-	public float m_6631_() { // getAttackDamageBonus
-		return attackDamageBonus;
-	}
+	DIAMOND, NETHERITE
 }

@@ -82,20 +82,12 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public List<? extends Player> m_6907_() { // players
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { // getEntitiesOfClass
-		return m_6443_(type, box, e -> true);
 	}
 
 	// blocks
@@ -109,10 +101,6 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
-		return m_7731_(pos, state, 3);
 	}
 
 	/** Walks from one point to the other and stops at the first block that is not air. */

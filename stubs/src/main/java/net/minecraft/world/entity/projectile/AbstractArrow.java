@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: flies, hits the first living entity in its path, sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -57,16 +55,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte m_36796_() { // getPierceLevel
-		return pierceLevel;
-	}
-
 	public void m_36762_(boolean crit) { // setCritArrow
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() { // isCritArrow
-		return crit;
 	}
 
 	protected abstract ItemStack m_7941_(); // getPickupItem

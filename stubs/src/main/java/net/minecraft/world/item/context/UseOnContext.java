@@ -23,10 +23,6 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	public Player m_43723_() { // getPlayer
-		return player;
-	}
-
 	public ItemStack m_43722_() { // getItemInHand
 		return player.m_21120_(hand);
 	}

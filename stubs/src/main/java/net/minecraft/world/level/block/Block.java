@@ -4,13 +4,11 @@ package net.minecraft.world.level.block;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -23,9 +21,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() { // getStateDefinition
 		return new StateDefinition<>(List.copyOf(defaultState.m_61148_().keySet()));
-	}
-
-	public Item m_5456_() { // asItem
-		return Item.BY_BLOCK.get(this);
 	}
 }

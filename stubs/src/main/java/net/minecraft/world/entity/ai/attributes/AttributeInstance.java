@@ -2,18 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() { // getBaseValue
-		return baseValue;
-	}
-
-	public void m_22100_(double value) { // setBaseValue
-		baseValue = value;
 	}
 
 	public double m_22135_() { // getValue

@@ -39,10 +39,6 @@ public abstract class PathNavigation {
 		followed = null;
 	}
 
-	public boolean m_26571_() { // isDone
-		return !moving;
-	}
-
 	public NodeEvaluator m_26575_() { // getNodeEvaluator
 		return nodeEvaluator;
 	}

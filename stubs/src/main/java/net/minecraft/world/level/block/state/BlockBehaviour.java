@@ -23,21 +23,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
-		SoundType soundType;
 
 		public static Properties m_284310_() { // of
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) { // sound
-			this.soundType = soundType;
 			return this;
 		}
 
