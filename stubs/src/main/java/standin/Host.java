@@ -148,7 +148,7 @@ public class Host {
 	}
 
 	/** The client's copy of the player's level and of the player (the LocalPlayer), where the server player stands. */
-	private void newClientPlayer() {
+	public void newClientPlayer() {
 		client.m_91152_(null);
 		client.f_91073_ = new Level(player.m_9236_().m_46472_(), true);
 		client.f_91074_ = new LocalPlayer(client.f_91073_);

@@ -16,11 +16,13 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.animemanga.block.UminekoDimensionPortalBlock;
 import net.mcreator.animemanga.client.gui.AccomplissementGUIScreen;
 import net.mcreator.animemanga.client.gui.MenuInfoScreen;
 import net.mcreator.animemanga.client.gui.MobAnimCraftScreen;
 import net.mcreator.animemanga.entity.KikohoEntity;
 import net.mcreator.animemanga.entity.NappaEntity;
+import net.mcreator.animemanga.init.AnimeMangaModBlocks;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.mcreator.animemanga.init.AnimeMangaModKeyMappings;
 import net.mcreator.animemanga.item.LivreAnimCraftItem;
@@ -125,6 +127,18 @@ class GuiTest {
 		kill(AnimeMangaModEntities.NAPPA.get(), host.player);
 		drawn = render();
 		assertTrue(drawn.containsAll(List.of("§a Tuer Nappa :", "§a Récompense : Voler", "§f Tue Tenshinhan :")));
+	}
+
+	@Test
+	void afterThePortalTripTheNewClientPlayerKeepsItsVariablesAndKeyVShowsNappaGreen() {
+		kill(AnimeMangaModEntities.NAPPA.get(), host.player);
+		Player before = host.client.f_91074_;
+		host.overworld.m_7731_(host.player.m_20183_(), AnimeMangaModBlocks.UMINEKO_DIMENSION_PORTAL.get().m_49966_(), 3);
+		host.tick();
+		assertEquals(UminekoDimensionPortalBlock.UMINEKO_DIMENSION, host.client.f_91073_.m_46472_());
+		assertTrue(host.client.f_91074_ != before && host.client.f_91074_.m_9236_() == host.client.f_91073_);
+		press(AnimeMangaModKeyMappings.MENU_ACCOMPLISSEMENTS);
+		assertTrue(render().containsAll(List.of("§a Tuer Nappa :", "§a Récompense : Voler")));
 	}
 
 	@Test

@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -29,17 +35,24 @@ class ModBootTest {
 	}
 
 	@Test
-	void bootConstructsTheModAndFillsItsRegisters() {
+	void bootConstructsTheModAndFillsItsRegisters() throws IOException {
 		assertInstanceOf(AnimeMangaMod.class, host.mod);
 		assertInstanceOf(UminekoDimensionPortalBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("anime_manga:umineko_dimension_portal")));
 		assertSame(AnimeMangaModBlocks.BLOC_DIMENSION_UMINEKO.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("anime_manga:bloc_dimension_umineko")));
 		assertInstanceOf(GeassMobEffect.class, AnimeMangaModMobEffects.GEASS.get());
 		assertEquals(new ResourceLocation("anime_manga:dbz_op_1"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:dbz_op_1")).m_11660_());
 		assertEquals(48, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("anime_manga:one_punch_man_image")).m_218908_());
+		String placeable;
+		try (InputStream in = getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json")) {
+			placeable = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Set<String> tagged = Pattern.compile("\"([a-z0-9_]+:[a-z0-9_/]+)\"").matcher(placeable).results().map(m -> m.group(1)).collect(Collectors.toSet());
+		Set<String> variants = ForgeRegistries.PAINTING_VARIANTS.getValues().stream().map(v -> ForgeRegistries.PAINTING_VARIANTS.getKey(v).toString()).filter(v -> v.startsWith("anime_manga:")).collect(Collectors.toSet());
+		assertEquals(variants, tagged, "every painting variant is placeable");
 	}
 
 	@Test
-	void thePortalSendsThePlayerToUminekoAndBackAfterItsCooldown() {
+	void thePortalSendsThePlayerToUminekoAndBackAfterItsTenTickCooldown() {
 		BlockPos feet = host.player.m_20183_();
 		host.overworld.m_7731_(feet, AnimeMangaModBlocks.UMINEKO_DIMENSION_PORTAL.get().m_49966_(), 3);
 		host.tick();
@@ -47,7 +60,7 @@ class ModBootTest {
 		assertEquals(UminekoDimensionPortalBlock.UMINEKO_DIMENSION, umineko.m_46472_());
 		assertEquals(feet, host.player.m_20183_());
 		umineko.m_7731_(feet, AnimeMangaModBlocks.UMINEKO_DIMENSION_PORTAL.get().m_49966_(), 3);
-		host.tick(299);
+		host.tick(9);
 		assertSame(umineko, host.player.m_9236_());
 		host.tick();
 		assertSame(host.overworld, host.player.m_9236_());

@@ -10,9 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Sends an entity standing in it to the Umineko dimension, and from there back to the overworld, at the same place.
+ * Sends an entity standing in it to the Umineko dimension, and from there back to the overworld, at the same place:
+ * the mod's teleporter, not the vanilla one, which has no entry point there.
  */
 public class UminekoDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> UMINEKO_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("anime_manga:umineko_dimension"));
@@ -27,7 +29,8 @@ public class UminekoDimensionPortalBlock extends Block {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_().equals(UMINEKO_DIMENSION) ? Level.f_46428_ : UMINEKO_DIMENSION);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -26,7 +26,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * Per-player variables: attached to every player, saved with it, copied on respawn and sent to its client on change.
+ * Per-player variables: attached to every player, saved with it, copied on respawn and sent to its client on change,
+ * login, respawn and change of dimension.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AnimeMangaModVariables {
@@ -58,6 +59,11 @@ public class AnimeMangaModVariables {
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			event.getEntity().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 

@@ -15,12 +15,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -272,14 +274,27 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() { // setPortalCooldown
-		portalCooldown = 300;
+		portalCooldown = m_6045_();
 	}
 
-	public Entity m_5489_(ServerLevel destination) { // changeDimension
-		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+	public int m_6045_() { // getDimensionChangingDelay
+		return 300;
+	}
+
+	/** Forge's: the teleporter gives the place in the destination; without one the entity stays and null comes back. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// the vanilla entry point: none between the overworld and a dimension that is neither the nether nor the end
+		PortalInfo info = teleporter.getPortalInfo(this, destination, to -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
+			level.removeEntity(this);
+			level = destination;
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
+			m_20256_(info.f_77677_);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	// lifecycle

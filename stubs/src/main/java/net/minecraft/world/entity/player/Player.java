@@ -36,6 +36,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() { // getDimensionChangingDelay
+		return 10;
+	}
+
+	@Override
 	public void m_8107_() { // aiStep
 		super.m_8107_();
 		for (Entity touched : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this && !e.m_213877_()))

@@ -1,7 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent and the player events the mod listens to.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
@@ -38,6 +40,12 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
 		}
 	}
