@@ -319,6 +319,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void mercuriusBlastHitsOthersButNotHimself() {
+		Mob mercurius = spawn("mercurius", 0, 0, true), target = spawn("nami", 8, 0, true);
+		mercurius.m_6710_(target);
+		mercurius.m_21153_(1000);
+		host.tick(500);
+		assertTrue(target.m_21023_(MobEffects.f_19602_));
+		assertFalse(mercurius.m_21023_(MobEffects.f_19602_), "Mercurius harmed by his own blast");
+	}
+
+	@Test
 	void synchedFlagsAllowOneTimeReactionsOnlyOnce() {
 		MercuriusEntity mercurius = (MercuriusEntity) spawn("mercurius", 0, 0, true);
 		mercurius.m_21153_(512);

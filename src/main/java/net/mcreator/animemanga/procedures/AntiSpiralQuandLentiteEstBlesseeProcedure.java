@@ -25,13 +25,12 @@ public class AntiSpiralQuandLentiteEstBlesseeProcedure {
 				Entity shootFrom = entity;
 				Level projectileLevel = shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					// The projectile's owner is the attacker, not the hurt entity, even though it
-					// starts from the hurt entity's eyes.
+					// The hurt entity owns the projectile and fires it from its eyes.
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(
 									new BingBangInverseEntity(AnimeMangaModEntities.BING_BANG_INVERSE.get(), 0.0, 0.0, 0.0, projectileLevel),
 									1, (byte) 0),
-							sourceentity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							entity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Starts 0.1 below eye height and flies along the hurt entity's look vector at
 					// speed 1, no spread.
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());

@@ -19,12 +19,11 @@ public class KillBallToucheEnfonceeProcedure {
 				Level projectileLevel = _shootFrom.m_9236_();
 				// Client-side levels skip spawning, so the shot only exists once on the server.
 				if (!projectileLevel.m_5776_()) {
-					// No shooter is assigned here, unlike the other procedures, so the owner is
-					// null.
+					// The pressing entity is the shooter and owner.
 					Projectile _entityToSpawn = initArrowProjectile(
 							createArrowWeaponItemStack(new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
-							null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							entity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Spawns 0.1 below the eye height and flies along the look vector.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);

@@ -25,9 +25,9 @@ public class MercuriusChaqueMiseAJourDeTickDeLentiteProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6084_()) {
 			if (entity.getPersistentData().m_128459_("kill") <= 0) {
 				Vec3 _center = new Vec3(x, y, z);
-				// Hits every entity within 50 blocks of (x, y, z), the caster included, unless its
-				// health is 1024 or more.
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+				// Hits every other entity within 50 blocks of (x, y, z), unless its health is 1024
+				// or more.
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 					// Non-living entities read as -1 health and pass this test, but the instanceof
 					// checks below skip them.
