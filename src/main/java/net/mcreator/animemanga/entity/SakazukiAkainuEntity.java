@@ -1,8 +1,8 @@
 package net.mcreator.animemanga.entity;
 
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
-import net.mcreator.animemanga.procedures.AChaqueMiseAJourDeTickDeLentitekainuProcedure;
-import net.mcreator.animemanga.procedures.ALorsDeLapparitionInitialeDeLentitekainuProcedure;
+import net.mcreator.animemanga.procedures.SakazukiAkainuChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.animemanga.procedures.SakazukiAkainuLorsDeLapparitionInitialeDeLentiteProcedure;
 import net.mcreator.animemanga.procedures.SakazukiAkainuQuandLentiteEstBlesseeProcedure;
 import net.mcreator.animemanga.procedures.SakazukiAkainuQuandLentiteMeurtProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -54,14 +54,14 @@ public class SakazukiAkainuEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ALorsDeLapparitionInitialeDeLentitekainuProcedure.execute(this);
+		SakazukiAkainuLorsDeLapparitionInitialeDeLentiteProcedure.execute(this);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		AChaqueMiseAJourDeTickDeLentitekainuProcedure.execute(this.m_9236_(), this);
+		SakazukiAkainuChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.animemanga.entity;
 
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.mcreator.animemanga.procedures.GokuChaqueMiseAJourDeTickDeLentiteProcedure;
-import net.mcreator.animemanga.procedures.SonGokuLorsDeLapparitionInitialeDeLentitedfghfdProcedure;
+import net.mcreator.animemanga.procedures.SonGokuLorsDeLapparitionInitialeDeLentiteProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -45,7 +45,7 @@ public class SonGokuEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		SonGokuLorsDeLapparitionInitialeDeLentitedfghfdProcedure.execute(this);
+		SonGokuLorsDeLapparitionInitialeDeLentiteProcedure.execute(this);
 		return retval;
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.animemanga.entity;
 
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.mcreator.animemanga.procedures.GokuUIChaqueMiseAJourDeTickDeLentiteProcedure;
-import net.mcreator.animemanga.procedures.HvgjvgjgProcedure;
+import net.mcreator.animemanga.procedures.SonGokuUILorsDeLapparitionInitialeDeLentiteProcedure;
 import net.mcreator.animemanga.procedures.SonGokuUIQuandLentiteEstBlesseeProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -54,7 +54,7 @@ public class SonGokuUIEntity extends PathfinderMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		HvgjvgjgProcedure.execute(this);
+		SonGokuUILorsDeLapparitionInitialeDeLentiteProcedure.execute(this);
 		return retval;
 	}
 

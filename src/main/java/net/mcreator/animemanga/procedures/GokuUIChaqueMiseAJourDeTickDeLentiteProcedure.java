@@ -16,7 +16,7 @@ public class GokuUIChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (entity == null)
 			return;
 		// KiBall2 is a different key from KiBall, so this form keeps its own cooldown; it is also
-		// the key set to 150 by HvgjvgjgProcedure.
+		// the key set to 150 by SonGokuUILorsDeLapparitionInitialeDeLentiteProcedure.
 		if (entity.getPersistentData().m_128459_("KiBall2") > 0) {
 			entity.getPersistentData().m_128347_("KiBall2", (entity.getPersistentData().m_128459_("KiBall2") - 1));
 		}

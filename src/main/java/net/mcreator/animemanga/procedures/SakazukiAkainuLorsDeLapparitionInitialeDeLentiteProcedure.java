@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Starts the "Magma" cooldown at 300 on spawn, so the first shot waits 15 seconds.
  */
-public class ALorsDeLapparitionInitialeDeLentitekainuProcedure {
+public class SakazukiAkainuLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.animemanga.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SonGokuLorsDeLapparitionInitialeDeLentitedfghfdProcedure {
+public class SonGokuLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -2,7 +2,7 @@ package net.mcreator.animemanga.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class HvgjvgjgProcedure {
+public class SonGokuUILorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

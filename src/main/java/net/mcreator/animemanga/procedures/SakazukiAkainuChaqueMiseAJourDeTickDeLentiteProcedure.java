@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Per-tick logic: counts "Magma" down by one each tick and fires a magma projectile at a living
  * target when it reaches zero.
  */
-public class AChaqueMiseAJourDeTickDeLentitekainuProcedure {
+public class SakazukiAkainuChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
