@@ -27,7 +27,7 @@ public class AntiSpiralQuandLentiteEstBlesseeProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// The hurt entity owns the projectile and fires it from its eyes.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(
+							withKnockbackAndPiercing(
 									new BingBangInverseEntity(AnimeMangaModEntities.BING_BANG_INVERSE.get(), 0.0, 0.0, 0.0, projectileLevel),
 									1, (byte) 0),
 							entity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -62,7 +62,7 @@ public class AntiSpiralQuandLentiteEstBlesseeProcedure {
 	/**
 	 * Knockback 1 is applied; piercing 0 is skipped by the guard.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -24,7 +24,7 @@ public class BlackGokuChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_6084_()
 					&& entity.getPersistentData().m_128459_("SlashR") <= 0)) {
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+					Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(
 							new SlashRoseEntity(AnimeMangaModEntities.SLASH_ROSE.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0),
 							entity, (float) 50, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
@@ -59,7 +59,7 @@ public class BlackGokuChaqueMiseAJourDeTickDeLentiteProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

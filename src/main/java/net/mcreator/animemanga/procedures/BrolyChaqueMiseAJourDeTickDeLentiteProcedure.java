@@ -29,7 +29,7 @@ public class BrolyChaqueMiseAJourDeTickDeLentiteProcedure {
 				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("Ki Ball Broly") > 0)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
-						createArrowWeaponItemStack(new KiBallGreenEntity(AnimeMangaModEntities.KI_BALL_GREEN.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 53, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+						withKnockbackAndPiercing(new KiBallGreenEntity(AnimeMangaModEntities.KI_BALL_GREEN.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 53, true, false, false, AbstractArrow.Pickup.DISALLOWED));
 				// The ball starts 1.3 blocks above the shooter's feet, and the aim below subtracts
 				// the same 1.3, so the shot points at the target's feet from that raised start.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3D, entity.m_20189_());
@@ -50,28 +50,28 @@ public class BrolyChaqueMiseAJourDeTickDeLentiteProcedure {
 	 * Sets the owner and base damage, then applies the optional crit, fire and knockback flags and
 	 * the pickup rule. The same object is returned, so calls can be chained.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity shooter, float damage, boolean critArrow, boolean isFlaming, boolean knockback,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,
 			AbstractArrow.Pickup pickup) {
-		_entityToSpawn.m_5602_(shooter);
-		 _entityToSpawn.m_36781_(damage);
-		 if (critArrow) 
-		   _entityToSpawn.m_20225_(true);
-		if (isFlaming) 
-		   _entityToSpawn.m_20254_(100);
-		if (knockback) 
-		   _entityToSpawn.m_36762_(true);
-		_entityToSpawn.f_36705_ = pickup;
-		return _entityToSpawn;
+		entityToSpawn.m_5602_(shooter);
+		 entityToSpawn.m_36781_(damage);
+		 if (silent) 
+		   entityToSpawn.m_20225_(true);
+		if (fire) 
+		   entityToSpawn.m_20254_(100);
+		if (particles) 
+		   entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
 	/**
 	 * Levels of 0 or below are skipped, so passing 0 leaves the projectile's default untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int enchantingLevelPower, byte enchantingLevelFire) {	
-		if (enchantingLevelPower > 0) 
-		  _entityToSpawn.m_36735_(enchantingLevelPower);
-		if (enchantingLevelFire > 0) 
-		  _entityToSpawn.m_36767_(enchantingLevelFire);
-		return _entityToSpawn;
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {	
+		if (knockback > 0) 
+		  entityToSpawn.m_36735_(knockback);
+		if (piercing > 0) 
+		  entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

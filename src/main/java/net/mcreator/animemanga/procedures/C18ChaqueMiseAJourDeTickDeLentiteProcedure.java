@@ -26,7 +26,7 @@ public class C18ChaqueMiseAJourDeTickDeLentiteProcedure {
 				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("KikohoJ2") > 0)))) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
-						createArrowWeaponItemStack(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 26, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+						withKnockbackAndPiercing(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 26, true, false, false, AbstractArrow.Pickup.DISALLOWED));
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3D, entity.m_20189_());
 				_entityToSpawn.m_6686_((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()) - entity.m_20185_()),
 						(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()) - (entity.m_20186_() + 1.3D)),
@@ -40,28 +40,28 @@ public class C18ChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Sets owner, damage, optional flags and pickup rule, then returns the same projectile.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity shooter, float damage, boolean critArrow, boolean isFlaming, boolean knockback,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,
 			AbstractArrow.Pickup pickup) {
-		_entityToSpawn.m_5602_(shooter);
-		 _entityToSpawn.m_36781_(damage);
-		 if (critArrow) 
-		   _entityToSpawn.m_20225_(true);
-		if (isFlaming) 
-		   _entityToSpawn.m_20254_(100);
-		if (knockback) 
-		   _entityToSpawn.m_36762_(true);
-		_entityToSpawn.f_36705_ = pickup;
-		return _entityToSpawn;
+		entityToSpawn.m_5602_(shooter);
+		 entityToSpawn.m_36781_(damage);
+		 if (silent) 
+		   entityToSpawn.m_20225_(true);
+		if (fire) 
+		   entityToSpawn.m_20254_(100);
+		if (particles) 
+		   entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
 	/**
 	 * Only positive levels are applied.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int enchantingLevelPower, byte enchantingLevelFire) {	
-		if (enchantingLevelPower > 0) 
-		  _entityToSpawn.m_36735_(enchantingLevelPower);
-		if (enchantingLevelFire > 0) 
-		  _entityToSpawn.m_36767_(enchantingLevelFire);
-		return _entityToSpawn;
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {	
+		if (knockback > 0) 
+		  entityToSpawn.m_36735_(knockback);
+		if (piercing > 0) 
+		  entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

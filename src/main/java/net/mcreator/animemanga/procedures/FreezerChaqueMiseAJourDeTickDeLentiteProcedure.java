@@ -29,7 +29,7 @@ public class FreezerChaqueMiseAJourDeTickDeLentiteProcedure {
 					// The projectile can only be created in a ServerLevel. The cooldown below is
 					// reset even when nothing spawns.
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new AceEntity(AnimeMangaModEntities.ACE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 40, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new AceEntity(AnimeMangaModEntities.ACE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 40, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// The projectile starts 3 blocks above the shooter, and the aim below is
 						// taken from that same height, so the shot heads straight at the target.
@@ -52,27 +52,27 @@ public class FreezerChaqueMiseAJourDeTickDeLentiteProcedure {
 	 * Sets owner, base damage, silence, fire for 100 ticks and critical flag. The shot cannot be
 	 * picked up because the caller passes DISALLOWED.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity shooter, float damage, boolean isSilent, boolean isFlame, boolean isCritical, AbstractArrow.Pickup pickupstatus) {
-		_entityToSpawn.m_5602_(shooter);
-		_entityToSpawn.m_36781_(damage);
-		if (isSilent)
-			_entityToSpawn.m_20225_(true);
-		if (isFlame)
-			_entityToSpawn.m_20254_(100);
-		if (isCritical)
-			_entityToSpawn.m_36762_(true);
-		_entityToSpawn.f_36705_ = pickupstatus;
-		return _entityToSpawn;
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
+		if (silent)
+			entityToSpawn.m_20225_(true);
+		if (fire)
+			entityToSpawn.m_20254_(100);
+		if (particles)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
 	/**
 	 * A knockback or piercing value of zero or less leaves the arrow's defaults in place.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			_entityToSpawn.m_36735_(knockback);
+			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
-			_entityToSpawn.m_36767_(piercing);
-		return _entityToSpawn;
+			entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

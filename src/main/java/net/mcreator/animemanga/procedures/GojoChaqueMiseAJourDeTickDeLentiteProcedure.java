@@ -26,7 +26,7 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Violet") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 20, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 20, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// The projectile spawns 1.3 blocks up, and the aim uses the same offset so
 						// the shot points from the spawn point to the target.
@@ -48,7 +48,7 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Rouge") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RougeEntity(AnimeMangaModEntities.ROUGE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new RougeEntity(AnimeMangaModEntities.ROUGE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent6 ? _entCurrent6.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent7 ? _entCurrent7.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
@@ -66,7 +66,7 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Bleu") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new BleuEntity(AnimeMangaModEntities.BLEU.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new BleuEntity(AnimeMangaModEntities.BLEU.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent10 ? _entCurrent10.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent11 ? _entCurrent11.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
@@ -79,24 +79,24 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity shooter, float damage, boolean isSilent, boolean isFlame, boolean isCritical, AbstractArrow.Pickup pickupstatus) {
-		_entityToSpawn.m_5602_(shooter);
-		_entityToSpawn.m_36781_(damage);
-		if (isSilent)
-			_entityToSpawn.m_20225_(true);
-		if (isFlame)
-			_entityToSpawn.m_20254_(100);
-		if (isCritical)
-			_entityToSpawn.m_36762_(true);
-		_entityToSpawn.f_36705_ = pickupstatus;
-		return _entityToSpawn;
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
+		if (silent)
+			entityToSpawn.m_20225_(true);
+		if (fire)
+			entityToSpawn.m_20254_(100);
+		if (particles)
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			_entityToSpawn.m_36735_(knockback);
+			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)
-			_entityToSpawn.m_36767_(piercing);
-		return _entityToSpawn;
+			entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

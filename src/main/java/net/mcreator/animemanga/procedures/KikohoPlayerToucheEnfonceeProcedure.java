@@ -26,7 +26,7 @@ public class KikohoPlayerToucheEnfonceeProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Knockback 1 is applied; a pierce of 0 is skipped, so the default is kept.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(
+							withKnockbackAndPiercing(
 									new KikohoEntity((EntityType<KikohoEntity>) AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
 							entity, 35, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -52,25 +52,25 @@ public class KikohoPlayerToucheEnfonceeProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityArrow, Entity shooter, float baseDamage, boolean silent, boolean fire,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
 			boolean particles, AbstractArrow.Pickup pickup) {
-		entityArrow.m_5602_(shooter);
-		entityArrow.m_36781_(baseDamage);
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
 		if (silent)
-			entityArrow.m_20225_(true);
+			entityToSpawn.m_20225_(true);
 		if (fire)
-			entityArrow.m_20254_(100);
+			entityToSpawn.m_20254_(100);
 		if (particles)
-			entityArrow.m_36762_(true);
-		entityArrow.f_36705_ = pickup;
-		return entityArrow;
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityArrow, int knockback, byte pierce) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			entityArrow.m_36735_(knockback);
-		if (pierce > 0)
-			entityArrow.m_36767_(pierce);
-		return entityArrow;
+			entityToSpawn.m_36735_(knockback);
+		if (piercing > 0)
+			entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

@@ -21,7 +21,7 @@ public class KillBallToucheEnfonceeProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// The pressing entity is the shooter and owner.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
+							withKnockbackAndPiercing(new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
 							entity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Spawns 0.1 below the eye height and flies along the look vector.
@@ -33,25 +33,25 @@ public class KillBallToucheEnfonceeProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityArrow, Entity shooter, float baseDamage, boolean silent, boolean fire,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
 			boolean particles, AbstractArrow.Pickup pickup) {
-		entityArrow.m_5602_(shooter);
-		entityArrow.m_36781_(baseDamage);
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
 		if (silent)
-			entityArrow.m_20225_(true);
+			entityToSpawn.m_20225_(true);
 		if (fire)
-			entityArrow.m_20254_(100);
+			entityToSpawn.m_20254_(100);
 		if (particles)
-			entityArrow.m_36762_(true);
-		entityArrow.f_36705_ = pickup;
-		return entityArrow;
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityArrow, int knockback, byte pierce) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			entityArrow.m_36735_(knockback);
-		if (pierce > 0)
-			entityArrow.m_36767_(pierce);
-		return entityArrow;
+			entityToSpawn.m_36735_(knockback);
+		if (piercing > 0)
+			entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

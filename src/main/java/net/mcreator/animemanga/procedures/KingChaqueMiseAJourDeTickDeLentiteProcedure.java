@@ -25,7 +25,7 @@ public class KingChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// Uses the Katon projectile with knockback 3 and base damage 16.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(
+							withKnockbackAndPiercing(
 									new KatonEntity((EntityType<KatonEntity>) AnimeMangaModEntities.KATON.get(), 0, 0, 0, projectileLevel),
 									3, (byte) 0),
 							entity, 16, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -44,25 +44,25 @@ public class KingChaqueMiseAJourDeTickDeLentiteProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityArrow, Entity shooter, float baseDamage, boolean silent, boolean fire,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
 			boolean particles, AbstractArrow.Pickup pickup) {
-		entityArrow.m_5602_(shooter);
-		entityArrow.m_36781_(baseDamage);
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
 		if (silent)
-			entityArrow.m_20225_(true);
+			entityToSpawn.m_20225_(true);
 		if (fire)
-			entityArrow.m_20254_(100);
+			entityToSpawn.m_20254_(100);
 		if (particles)
-			entityArrow.m_36762_(true);
-		entityArrow.f_36705_ = pickup;
-		return entityArrow;
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityArrow, int knockback, byte pierce) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			entityArrow.m_36735_(knockback);
-		if (pierce > 0)
-			entityArrow.m_36767_(pierce);
-		return entityArrow;
+			entityToSpawn.m_36735_(knockback);
+		if (piercing > 0)
+			entityToSpawn.m_36767_(piercing);
+		return entityToSpawn;
 	}
 }

@@ -41,17 +41,17 @@ public class KrillinChaqueMiseAJourDeTickDeLentiteProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityArrow, Entity shooter, float baseDamage, boolean silent, boolean fire,
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
 			boolean particles, AbstractArrow.Pickup pickup) {
-		entityArrow.m_5602_(shooter);
-		entityArrow.m_36781_(baseDamage);
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
 		if (silent)
-			entityArrow.m_20225_(true);
+			entityToSpawn.m_20225_(true);
 		if (fire)
-			entityArrow.m_20254_(100);
+			entityToSpawn.m_20254_(100);
 		if (particles)
-			entityArrow.m_36762_(true);
-		entityArrow.f_36705_ = pickup;
-		return entityArrow;
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
+		return entityToSpawn;
 	}
 }

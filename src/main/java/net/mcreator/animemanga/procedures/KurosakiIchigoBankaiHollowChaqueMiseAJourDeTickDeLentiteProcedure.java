@@ -28,7 +28,7 @@ public class KurosakiIchigoBankaiHollowChaqueMiseAJourDeTickDeLentiteProcedure {
 					// Spawns a KamusariEntity projectile dealing 23 damage, silent, knockback 1,
 					// no piercing, and never picked up.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new KamusariEntity(AnimeMangaModEntities.KAMUSARI.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 23, true,
+							withKnockbackAndPiercing(new KamusariEntity(AnimeMangaModEntities.KAMUSARI.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 23, true,
 							false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());
 					// Aim vector runs from the shooter to the target, both raised by 1.3, so the
@@ -68,7 +68,7 @@ public class KurosakiIchigoBankaiHollowChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Values of zero or below leave the arrow's knockback and piercing at their defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -27,7 +27,7 @@ public class MinatoUzumakiChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Plain arrow, 2 damage, no knockback or piercing, never picked up.
 					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new Arrow(_level, 0, 0, 0), 0, (byte) 0), entity, 2, false,
+							withKnockbackAndPiercing(new Arrow(_level, 0, 0, 0), 0, (byte) 0), entity, 2, false,
 							false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());
 					// Aim height goes from 1.3 above the shooter to the target's feet, so the
@@ -75,7 +75,7 @@ public class MinatoUzumakiChaqueMiseAJourDeTickDeLentiteProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

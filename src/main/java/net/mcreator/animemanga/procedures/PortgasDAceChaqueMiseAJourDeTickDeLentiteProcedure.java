@@ -61,7 +61,7 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
             if (world instanceof ServerLevel _level) {
                // Damage is 2.0F * 20.0F = 40, with knockback 2 and no piercing.
                Projectile entityToSpawn = initArrowProjectile(
-                       createArrowWeaponItemStack(
+                       withKnockbackAndPiercing(
                                new AceEntity(
                                        (EntityType<AceEntity>) AnimeMangaModEntities.ACE.get(),
                                        0.0, 0.0, 0.0,
@@ -91,18 +91,18 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
     * Applies shooter, base damage and the optional flags in one place. Fire, when requested, lasts
     * a fixed 100.
     */
-   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean ignoreInvulnerability, boolean onFire, boolean noParticles, AbstractArrow.Pickup pickup) {
+   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
       entityToSpawn.m_36781_((double)damage);
-      if (ignoreInvulnerability) {
+      if (silent) {
          entityToSpawn.m_20225_(true);
       }
 
-      if (onFire) {
+      if (fire) {
          entityToSpawn.m_20254_(100);
       }
 
-      if (noParticles) {
+      if (particles) {
          entityToSpawn.m_36762_(true);
       }
 
@@ -113,7 +113,7 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
    /**
     * Zero or negative values leave the projectile's defaults untouched.
     */
-   private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+   private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
       if (knockback > 0) {
          entityToSpawn.m_36735_(knockback);
       }

@@ -28,7 +28,7 @@ public class RenjiChaqueMiseAJourDeTickDeLentiteProcedure {
             if (world instanceof ServerLevel _level) {
                // Damage 10, knockback 1, no piercing, and no pickup.
                Projectile entityToSpawn = initArrowProjectile(
-                       createArrowWeaponItemStack(
+                       withKnockbackAndPiercing(
                                new RougeEntity(
                                        (EntityType<RougeEntity>) AnimeMangaModEntities.ROUGE.get(),
                                        0.0, 0.0, 0.0,
@@ -53,18 +53,18 @@ public class RenjiChaqueMiseAJourDeTickDeLentiteProcedure {
       }
    }
 
-   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean ignoreInvulnerability, boolean onFire, boolean noParticles, AbstractArrow.Pickup pickup) {
+   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
       entityToSpawn.m_36781_((double)damage);
-      if (ignoreInvulnerability) {
+      if (silent) {
          entityToSpawn.m_20225_(true);
       }
 
-      if (onFire) {
+      if (fire) {
          entityToSpawn.m_20254_(100);
       }
 
-      if (noParticles) {
+      if (particles) {
          entityToSpawn.m_36762_(true);
       }
 
@@ -72,7 +72,7 @@ public class RenjiChaqueMiseAJourDeTickDeLentiteProcedure {
       return entityToSpawn;
    }
 
-   private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+   private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
       if (knockback > 0) {
          entityToSpawn.m_36735_(knockback);
       }

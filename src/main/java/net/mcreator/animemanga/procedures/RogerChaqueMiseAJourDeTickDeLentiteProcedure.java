@@ -28,7 +28,7 @@ public class RogerChaqueMiseAJourDeTickDeLentiteProcedure {
             if (world instanceof ServerLevel _level) {
                // Damage 32 with knockback 4.
                Projectile entityToSpawn = initArrowProjectile(
-                       createArrowWeaponItemStack(
+                       withKnockbackAndPiercing(
                                new KamusariEntity(
                                        (EntityType<KamusariEntity>) AnimeMangaModEntities.KAMUSARI.get(),
                                        0.0, 0.0, 0.0,
@@ -52,18 +52,18 @@ public class RogerChaqueMiseAJourDeTickDeLentiteProcedure {
       }
    }
 
-   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean ignoreInvulnerability, boolean onFire, boolean noParticles, AbstractArrow.Pickup pickup) {
+   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
       entityToSpawn.m_36781_((double)damage);
-      if (ignoreInvulnerability) {
+      if (silent) {
          entityToSpawn.m_20225_(true);
       }
 
-      if (onFire) {
+      if (fire) {
          entityToSpawn.m_20254_(100);
       }
 
-      if (noParticles) {
+      if (particles) {
          entityToSpawn.m_36762_(true);
       }
 
@@ -71,7 +71,7 @@ public class RogerChaqueMiseAJourDeTickDeLentiteProcedure {
       return entityToSpawn;
    }
 
-   private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+   private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
       if (knockback > 0) {
          entityToSpawn.m_36735_(knockback);
       }

@@ -48,18 +48,18 @@ public class SasukeChaqueMiseAJourDeTickDeLentiteProcedure {
       }
    }
 
-   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean ignoreInvulnerability, boolean onFire, boolean noParticles, AbstractArrow.Pickup pickup) {
+   private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
       entityToSpawn.m_36781_((double)damage);
-      if (ignoreInvulnerability) {
+      if (silent) {
          entityToSpawn.m_20225_(true);
       }
 
-      if (onFire) {
+      if (fire) {
          entityToSpawn.m_20254_(100);
       }
 
-      if (noParticles) {
+      if (particles) {
          entityToSpawn.m_36762_(true);
       }
 

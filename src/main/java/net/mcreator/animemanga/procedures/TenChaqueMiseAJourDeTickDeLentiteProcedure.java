@@ -35,7 +35,7 @@ public class TenChaqueMiseAJourDeTickDeLentiteProcedure {
 						// Projectile gets knockback 2, no piercing, damage 35, silent, no fire, no
 						// particles, and cannot be picked up.
 						Projectile _entityToSpawn = initArrowProjectile(
-								createArrowWeaponItemStack(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level0), 2, (byte) (0)), entity, 35, true, false, false,
+								withKnockbackAndPiercing(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level0), 2, (byte) (0)), entity, 35, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// Spawns 1.3 blocks above the shooter's feet, so the aim below is measured
 						// from that same height.
@@ -82,7 +82,7 @@ public class TenChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Applies knockback and piercing to the projectile.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}

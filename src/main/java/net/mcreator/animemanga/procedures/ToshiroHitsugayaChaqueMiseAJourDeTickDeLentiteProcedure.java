@@ -63,7 +63,7 @@ public class ToshiroHitsugayaChaqueMiseAJourDeTickDeLentiteProcedure {
 						// Projectile gets knockback 1, no piercing, damage 20, silent, and cannot
 						// be picked up.
 						Projectile _entityToSpawn = initArrowProjectile(
-								createArrowWeaponItemStack(new GlaceSlashEntity(AnimeMangaModEntities.GLACE_SLASH.get(), 0, 0, 0, _level0), 1, (byte) (0)), entity, 20, true, false, false,
+								withKnockbackAndPiercing(new GlaceSlashEntity(AnimeMangaModEntities.GLACE_SLASH.get(), 0, 0, 0, _level0), 1, (byte) (0)), entity, 20, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());
 						// Both ends of the Y offset get +1.3, so the height part is just the
@@ -105,7 +105,7 @@ public class ToshiroHitsugayaChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Applies knockback and piercing to the projectile.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}

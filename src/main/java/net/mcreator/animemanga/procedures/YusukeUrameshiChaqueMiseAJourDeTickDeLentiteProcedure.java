@@ -23,7 +23,7 @@ public class YusukeUrameshiChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The projectile deals 20 damage with knockback 2 and no piercing, cannot be
 				// picked up, and the true flag is passed to m_20225_.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RayonAstralEntity(AnimeMangaModEntities.RAYON_ASTRAL.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new RayonAstralEntity(AnimeMangaModEntities.RAYON_ASTRAL.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The projectile starts 1.3 blocks above the shooter's feet.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
 				// It aims at the target's feet height plus 1.3, so the vertical component is the
@@ -39,16 +39,16 @@ public class YusukeUrameshiChaqueMiseAJourDeTickDeLentiteProcedure {
 	}
 
 	/**
-	 * The flags apply only when true. A true stacktreated flag passes 100 to m_20254_.
+	 * The flags apply only when true. A true fire flag passes 100 to m_20254_.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity sourceentity, float damage, boolean testfor, boolean stacktreated, boolean critical, AbstractArrow.Pickup pickup) {
-		entityToSpawn.m_5602_(sourceentity);
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
-		if (testfor)
+		if (silent)
 			entityToSpawn.m_20225_(true);
-		if (stacktreated)
+		if (fire)
 			entityToSpawn.m_20254_(100);
-		if (critical)
+		if (particles)
 			entityToSpawn.m_36762_(true);
 		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
@@ -57,11 +57,11 @@ public class YusukeUrameshiChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Knockback and piercing are applied only when positive, so 0 leaves the defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockBack, byte piercing_level) {
-		if (knockBack > 0)
-			entityToSpawn.m_36735_(knockBack);
-		if (piercing_level > 0)
-			entityToSpawn.m_36767_(piercing_level);
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+		if (knockback > 0)
+			entityToSpawn.m_36735_(knockback);
+		if (piercing > 0)
+			entityToSpawn.m_36767_(piercing);
 		return entityToSpawn;
 	}
 }

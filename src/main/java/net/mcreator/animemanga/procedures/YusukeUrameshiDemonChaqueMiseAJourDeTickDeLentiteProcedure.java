@@ -22,7 +22,7 @@ public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The projectile deals 30 damage with knockback 2, and the cooldown is shorter
 				// than the non-demon version's.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RayonAstralEntity(AnimeMangaModEntities.RAYON_ASTRAL.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new RayonAstralEntity(AnimeMangaModEntities.RAYON_ASTRAL.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
 				// The aim uses the target's feet and not feet plus 1.3, so the shot angles
 				// downward. For example, on level ground dy is -1.3.
@@ -37,16 +37,16 @@ public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
 	}
 
 	/**
-	 * The flags apply only when true. A true stacktreated flag passes 100 to m_20254_.
+	 * The flags apply only when true. A true fire flag passes 100 to m_20254_.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity sourceentity, float damage, boolean testfor, boolean stacktreated, boolean critical, AbstractArrow.Pickup pickup) {
-		entityToSpawn.m_5602_(sourceentity);
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
-		if (testfor)
+		if (silent)
 			entityToSpawn.m_20225_(true);
-		if (stacktreated)
+		if (fire)
 			entityToSpawn.m_20254_(100);
-		if (critical)
+		if (particles)
 			entityToSpawn.m_36762_(true);
 		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
@@ -55,11 +55,11 @@ public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
 	/**
 	 * Knockback and piercing are applied only when positive.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockBack, byte piercing_level) {
-		if (knockBack > 0)
-			entityToSpawn.m_36735_(knockBack);
-		if (piercing_level > 0)
-			entityToSpawn.m_36767_(piercing_level);
+	private static AbstractArrow withKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+		if (knockback > 0)
+			entityToSpawn.m_36735_(knockback);
+		if (piercing > 0)
+			entityToSpawn.m_36767_(piercing);
 		return entityToSpawn;
 	}
 }

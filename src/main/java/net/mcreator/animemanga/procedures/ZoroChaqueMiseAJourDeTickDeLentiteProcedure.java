@@ -35,14 +35,14 @@ public class ZoroChaqueMiseAJourDeTickDeLentiteProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity sourceentity, float damage, boolean testfor, boolean stacktreated, boolean critical, AbstractArrow.Pickup pickup) {
-		entityToSpawn.m_5602_(sourceentity);
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.m_5602_(shooter);
 		entityToSpawn.m_36781_(damage);
-		if (testfor)
+		if (silent)
 			entityToSpawn.m_20225_(true);
-		if (stacktreated)
+		if (fire)
 			entityToSpawn.m_20254_(100);
-		if (critical)
+		if (particles)
 			entityToSpawn.m_36762_(true);
 		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
