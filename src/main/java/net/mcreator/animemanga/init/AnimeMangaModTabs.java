@@ -139,7 +139,7 @@ public class AnimeMangaModTabs {
 								tabData.m_246326_(AnimeMangaModItems.GOJO_SATORU_SPAWN_EGG.get());
 								tabData.m_246326_(AnimeMangaModItems.SUKUNA_SPAWN_EGG.get());
 								tabData.m_246326_(AnimeMangaModItems.SUKUNA_HEIAN_SPAWN_EGG.get());
-								// Ten eggs follow in this tab.
+								// Six more eggs follow, ten in this tab.
 								tabData.m_246326_(AnimeMangaModItems.MEGUMI_FUSHIGURO_SPAWN_EGG.get());
 								tabData.m_246326_(AnimeMangaModItems.MAHORAGA_SPAWN_EGG.get());
 								tabData.m_246326_(AnimeMangaModItems.AOI_TODO_SPAWN_EGG.get());

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Grants a 60-tick level-3 effect on each kill (amplifier 3), with particles hidden; it only runs
+ * Grants a 60-tick level-4 effect on each kill (amplifier 3), with particles hidden; it only runs
  * on the server side.
  */
 public class BuuQuandLentiteEnTueUneAutreProcedure {

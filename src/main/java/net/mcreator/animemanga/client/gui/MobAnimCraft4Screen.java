@@ -102,7 +102,7 @@ public class MobAnimCraft4Screen extends AbstractContainerScreen<MobAnimCraft4Me
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Text coordinates are relative to the panel corner. The four tier columns start at x =
+		// Text coordinates are relative to the panel corner. The four tier columns start at x = 8,
 		// 132, 188 and 242 (one label in a column starts at 131), and each column repeats one
 		// colour per stat row.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.anime_manga.mob_anim_craft_4.label_page_4"), 246, 162, -1, false);
