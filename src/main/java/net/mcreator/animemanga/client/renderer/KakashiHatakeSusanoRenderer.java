@@ -21,17 +21,16 @@ public class KakashiHatakeSusanoRenderer extends HumanoidMobRenderer<KakashiHata
 		// The last argument is the shadow radius of 0.5, which is not multiplied by the scale
 		// applied later.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The layer is added after super() because it needs this renderer as its parent.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(KakashiHatakeSusanoEntity entityi, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(KakashiHatakeSusanoEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A uniform factor of 9 on every axis makes the model nine times its normal size, so a
 		// two-block-tall humanoid is drawn about eighteen blocks tall.
-		matrixStackIn.m_85841_((float) 9, (float) 9, (float) 9);
+		matrixStackIn.m_85841_(9, 9, 9);
 	}
 
 	@Override

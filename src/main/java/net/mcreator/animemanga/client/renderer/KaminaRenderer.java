@@ -17,11 +17,10 @@ public class KaminaRenderer extends HumanoidMobRenderer<KaminaEntity, HumanoidMo
 	public KaminaRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, and no scale override changes the size.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// Armor uses two separate humanoid models, one for the inner layer and one for the outer
 		// layer, built from their own model layers.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -17,11 +17,10 @@ public class KazumaKuwabaraRenderer extends HumanoidMobRenderer<KazumaKuwabaraEn
 	public KazumaKuwabaraRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius of 0.5 applies to the unscaled model.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer must be added in the constructor, after super(), since the layer needs
 		// this renderer passed in.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -20,11 +20,10 @@ public class KazutoraHanemiyaRenderer extends HumanoidMobRenderer<KazutoraHanemi
 
 	public KazutoraHanemiyaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer is registered here so that armor the entity wears is drawn over its
 		// body.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -17,10 +17,9 @@ public class KeisukeBajiRenderer extends HumanoidMobRenderer<KeisukeBajiEntity, 
 	public KeisukeBajiRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, and no scale override changes the size.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer is added after super() because it needs this renderer as its parent.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

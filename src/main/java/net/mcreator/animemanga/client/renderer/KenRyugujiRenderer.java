@@ -18,15 +18,14 @@ public class KenRyugujiRenderer extends HumanoidMobRenderer<KenRyugujiEntity, Hu
 
 	public KenRyugujiRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor models are built from separate inner and outer layers, so worn armor follows
 		// the same pose as the body.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(KenRyugujiEntity entityi, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(KenRyugujiEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A uniform factor of 1.1 makes the model 10% larger, so a two-block-tall humanoid is
 		// drawn about 2.2 blocks tall; the shadow radius of 0.5 is not scaled with it.
 		matrixStackIn.m_85841_((float) 1.1, (float) 1.1, (float) 1.1);

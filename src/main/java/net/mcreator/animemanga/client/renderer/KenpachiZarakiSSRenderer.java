@@ -18,14 +18,13 @@ public class KenpachiZarakiSSRenderer extends HumanoidMobRenderer<KenpachiZaraki
 
 	public KenpachiZarakiSSRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer is added after super() because it needs this renderer as its parent.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(KenpachiZarakiSSEntity entityi, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(KenpachiZarakiSSEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A uniform factor of 1.5 on every axis makes the model half again as large, so a
 		// two-block-tall humanoid is drawn about three blocks tall; the 0.5 shadow stays the same
 		// size.

@@ -18,10 +18,9 @@ public class KenzoTenmaRenderer extends HumanoidMobRenderer<KenzoTenmaEntity, Hu
 	public KenzoTenmaRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, and no scale override changes the size.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// Armor uses separate inner and outer models, each built from its own model layer.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

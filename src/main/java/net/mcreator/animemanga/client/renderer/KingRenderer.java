@@ -18,14 +18,13 @@ public class KingRenderer extends HumanoidMobRenderer<KingEntity, HumanoidModel<
 
 	public KingRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer is added after super() because it needs this renderer as its parent.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(KingEntity entityi, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(KingEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A uniform factor of 1.3 makes the model 30% larger, so a two-block-tall humanoid is
 		// drawn about 2.6 blocks tall; the shadow radius is not scaled with it.
 		matrixStackIn.m_85841_((float) 1.3, (float) 1.3, (float) 1.3);

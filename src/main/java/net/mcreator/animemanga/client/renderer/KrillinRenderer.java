@@ -18,14 +18,13 @@ public class KrillinRenderer extends HumanoidMobRenderer<KrillinEntity, Humanoid
 
 	public KrillinRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
-		HumanoidArmorLayer layer3 = new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_());
 		// The armor layer is added after super() because it needs this renderer as its parent.
-		this.m_115326_(layer3);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(KrillinEntity entityi, PoseStack matrixStackIn, float partialTickTime) {
+	protected void m_7546_(KrillinEntity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A uniform factor of 0.7 makes the model 30% smaller, so a two-block-tall humanoid is
 		// drawn about 1.4 blocks tall; the 0.5 shadow is not shrunk with it.
 		matrixStackIn.m_85841_((float) 0.7, (float) 0.7, (float) 0.7);
