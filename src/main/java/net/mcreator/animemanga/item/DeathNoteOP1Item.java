@@ -1,7 +1,6 @@
 package net.mcreator.animemanga.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeathNoteOP1Item extends RecordItem {
 	public DeathNoteOP1Item() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:death_note_op_1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:death_note_op_1")),
 				new Item.Properties(), 2500);
 	}
 }
