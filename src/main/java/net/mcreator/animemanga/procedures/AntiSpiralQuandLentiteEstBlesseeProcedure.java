@@ -30,12 +30,12 @@ public class AntiSpiralQuandLentiteEstBlesseeProcedure {
 							withKnockbackAndPiercing(
 									new BingBangInverseEntity(AnimeMangaModEntities.BING_BANG_INVERSE.get(), 0.0, 0.0, 0.0, projectileLevel),
 									1, (byte) 0),
-							entity, (float) 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							entity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Starts 0.1 below eye height and flies along the hurt entity's look vector at
 					// speed 1, no spread.
 					_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_,
-							shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+							shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -26,15 +26,15 @@ public class BlackGokuChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(
 							new SlashRoseEntity(AnimeMangaModEntities.SLASH_ROSE.get(), 0.0, 0.0, 0.0, projectileLevel), 1, (byte) 0),
-							entity, (float) 50, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							entity, 50, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
 					// Both start and target heights carry +1.3, so the offsets cancel and the aim
 					// is level with the target's feet.
 					_entityToSpawn.m_6686_(
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_() - entity.m_20185_(),
 							((entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() + 1.3) - (entity.m_20186_() + 1.3),
-							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 1,
-							(float) 0);
+							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_() - entity.m_20189_(), 1,
+							0);
 					// The projectile deals 50 damage, has knockback 1 and cannot be picked up.
 					projectileLevel.m_7967_(_entityToSpawn);
 				}

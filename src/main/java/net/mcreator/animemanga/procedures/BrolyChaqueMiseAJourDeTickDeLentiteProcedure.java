@@ -28,8 +28,8 @@ public class BrolyChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("Ki Ball Broly") > 0)))) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
-						withKnockbackAndPiercing(new KiBallGreenEntity(AnimeMangaModEntities.KI_BALL_GREEN.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 53, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+				Projectile _entityToSpawn = initArrowProjectile(
+						withKnockbackAndPiercing(new KiBallGreenEntity(AnimeMangaModEntities.KI_BALL_GREEN.get(), 0, 0, 0, _level), 2, (byte) 0), entity, 53, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The ball starts 1.3 blocks above the shooter's feet, and the aim below subtracts
 				// the same 1.3, so the shot points at the target's feet from that raised start.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3D, entity.m_20189_());
@@ -47,7 +47,7 @@ public class BrolyChaqueMiseAJourDeTickDeLentiteProcedure {
 	}
 
 	/**
-	 * Sets the owner and base damage, then applies the optional crit, fire and knockback flags and
+	 * Sets the owner and base damage, then applies the optional silent, fire and crit flags and
 	 * the pickup rule. The same object is returned, so calls can be chained.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,

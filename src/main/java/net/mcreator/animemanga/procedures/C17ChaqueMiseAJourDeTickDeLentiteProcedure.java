@@ -25,8 +25,8 @@ public class C17ChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("KikohoJ") > 0)))) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
-						withKnockbackAndPiercing(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+				Projectile _entityToSpawn = initArrowProjectile(
+						withKnockbackAndPiercing(new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, _level), 1, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3D, entity.m_20189_());
 				_entityToSpawn.m_6686_((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()) - entity.m_20185_()),
 						(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()) - (entity.m_20186_() + 1.3D)),

@@ -32,8 +32,8 @@ public class EnelChaqueMiseAJourDeTickDeLentiteProcedure {
 		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				&& (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6084_()) && (!(entity.getPersistentData().m_128459_("Raigo") > 0)))) {
 			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = (Projectile) (initArrowProjectile(
-						withKnockbackAndPiercing(new RaigoEntity(AnimeMangaModEntities.RAIGO.get(), 0, 0, 0, _level), 4, (byte) 0), entity, 80, true, false, false, AbstractArrow.Pickup.DISALLOWED));
+				Projectile _entityToSpawn = initArrowProjectile(
+						withKnockbackAndPiercing(new RaigoEntity(AnimeMangaModEntities.RAIGO.get(), 0, 0, 0, _level), 4, (byte) 0), entity, 80, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// The projectile spawns 30 blocks straight above the shooter, not above the
 				// target.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 30, entity.m_20189_());

@@ -29,7 +29,7 @@ public class FreezerChaqueMiseAJourDeTickDeLentiteProcedure {
 					// The projectile can only be created in a ServerLevel. The cooldown below is
 					// reset even when nothing spawns.
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new AceEntity(AnimeMangaModEntities.ACE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 40, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new AceEntity(AnimeMangaModEntities.ACE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 40, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// The projectile starts 3 blocks above the shooter, and the aim below is
 						// taken from that same height, so the shot heads straight at the target.
@@ -37,12 +37,12 @@ public class FreezerChaqueMiseAJourDeTickDeLentiteProcedure {
 						// The direction is the raw offset to the target. shoot normalises it, so a
 						// velocity of 1 gives the same speed at any distance.
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent2 ? _entCurrent2.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent3 ? _entCurrent3.m_5448_() : null).m_20186_() - (entity.m_20186_() + 3)),
-								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// A reset to 1000 ticks means about 50 seconds between fireballs at 20 ticks
 					// per second.
-					entity.getPersistentData().m_128347_("FireBall", (double) (1000));
+					entity.getPersistentData().m_128347_("FireBall", 1000);
 				}
 			}
 		}

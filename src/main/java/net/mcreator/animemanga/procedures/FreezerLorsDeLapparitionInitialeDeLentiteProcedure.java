@@ -7,6 +7,6 @@ public class FreezerLorsDeLapparitionInitialeDeLentiteProcedure {
 		if (entity == null) return;
 		// Starts the cooldown full, so a freshly spawned Freezer waits 1000 ticks before its first
 		// fireball.
-		entity.getPersistentData().m_128347_("FireBall", (double) (1000));
+		entity.getPersistentData().m_128347_("FireBall", 1000);
 	}
 }

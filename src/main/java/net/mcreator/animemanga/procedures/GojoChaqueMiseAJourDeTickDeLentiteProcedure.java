@@ -26,18 +26,18 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Violet") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 20, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 20, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// The projectile spawns 1.3 blocks up, and the aim uses the same offset so
 						// the shot points from the spawn point to the target.
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent2 ? _entCurrent2.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent3 ? _entCurrent3.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
-								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// The reset happens even if the world is not a ServerLevel, which keeps the
 					// timing steady.
-					entity.getPersistentData().m_128347_("Violet", (double) (300));
+					entity.getPersistentData().m_128347_("Violet", 300);
 				}
 			}
 		}
@@ -48,14 +48,14 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Rouge") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new RougeEntity(AnimeMangaModEntities.ROUGE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new RougeEntity(AnimeMangaModEntities.ROUGE.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 12, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent6 ? _entCurrent6.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent7 ? _entCurrent7.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
-								((entity instanceof Mob _entCurrent8 ? _entCurrent8.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent8 ? _entCurrent8.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					entity.getPersistentData().m_128347_("Rouge", (double) (200));
+					entity.getPersistentData().m_128347_("Rouge", 200);
 				}
 			}
 		}
@@ -66,14 +66,14 @@ public class GojoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Bleu") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new BleuEntity(AnimeMangaModEntities.BLEU.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 12, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new BleuEntity(AnimeMangaModEntities.BLEU.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 12, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent10 ? _entCurrent10.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent11 ? _entCurrent11.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
-								((entity instanceof Mob _entCurrent12 ? _entCurrent12.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent12 ? _entCurrent12.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					entity.getPersistentData().m_128347_("Bleu", (double) (150));
+					entity.getPersistentData().m_128347_("Bleu", 150);
 				}
 			}
 		}

@@ -31,14 +31,14 @@ public class GokuChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("KiBall") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new GokuKiBallEntity(AnimeMangaModEntities.GOKU_KI_BALL.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 20,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new GokuKiBallEntity(AnimeMangaModEntities.GOKU_KI_BALL.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 20,
 								true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 1.3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent2 ? _entCurrent2.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent3 ? _entCurrent3.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3)),
-								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent4 ? _entCurrent4.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					entity.getPersistentData().m_128347_("KiBall", (double) (160));
+					entity.getPersistentData().m_128347_("KiBall", 160);
 				}
 			}
 		}
@@ -49,14 +49,14 @@ public class GokuChaqueMiseAJourDeTickDeLentiteProcedure {
 			if ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_6084_()) {
 				if (entity.getPersistentData().m_128459_("Genkidama") <= 0) {
 					if (world instanceof ServerLevel projectileLevel) {
-						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new GenkidamaEntity(AnimeMangaModEntities.GENKIDAMA.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, (float) 300, true, false, false,
+						Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new GenkidamaEntity(AnimeMangaModEntities.GENKIDAMA.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 1, (byte) 0), entity, 300, true, false, false,
 								AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_((entity.m_20185_()), (entity.m_20186_() + 3), (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entCurrent6 ? _entCurrent6.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _entCurrent7 ? _entCurrent7.m_5448_() : null).m_20186_() - (entity.m_20186_() + 3)),
-								((entity instanceof Mob _entCurrent8 ? _entCurrent8.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 1, 0);
+								((entity instanceof Mob _entCurrent8 ? _entCurrent8.m_5448_() : null).m_20189_() - entity.m_20189_()), 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					entity.getPersistentData().m_128347_("Genkidama", (double) (2500));
+					entity.getPersistentData().m_128347_("Genkidama", 2500);
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.GokuKiBallEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -30,7 +29,7 @@ public class GokuSSBChaqueMiseAJourDeTickDeLentiteProcedure {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								// The ki ball is built at the origin and only placed after
 								// creation, so the spawn position below is what counts.
-								AbstractArrow entityToSpawn = new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new GokuKiBallEntity(AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);

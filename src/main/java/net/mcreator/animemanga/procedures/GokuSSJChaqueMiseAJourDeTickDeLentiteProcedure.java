@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -35,9 +34,9 @@ public class GokuSSJChaqueMiseAJourDeTickDeLentiteProcedure {
 							// The sound is played at the x, y, z passed in, which is the position
 							// before the teleport below.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -55,7 +54,7 @@ public class GokuSSJChaqueMiseAJourDeTickDeLentiteProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new GokuKiBallEntity(AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);
@@ -86,9 +85,9 @@ public class GokuSSJChaqueMiseAJourDeTickDeLentiteProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anime_manga:goku_teleportation")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{

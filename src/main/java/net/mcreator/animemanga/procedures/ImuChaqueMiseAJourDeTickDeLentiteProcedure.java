@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.OmenEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -32,7 +31,7 @@ public class ImuChaqueMiseAJourDeTickDeLentiteProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new OmenEntity((EntityType<OmenEntity>) AnimeMangaModEntities.OMEN.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new OmenEntity(AnimeMangaModEntities.OMEN.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);

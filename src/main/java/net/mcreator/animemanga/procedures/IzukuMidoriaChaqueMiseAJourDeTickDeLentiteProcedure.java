@@ -15,7 +15,7 @@ public class IzukuMidoriaChaqueMiseAJourDeTickDeLentiteProcedure {
 		if ((entity instanceof IzukuMidoriaEntity ? ((int) (((IzukuMidoriaEntity) entity).m_20088_().m_135370_(IzukuMidoriaEntity.DATA_deku))) : 0) == 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50) {
 				if (entity instanceof IzukuMidoriaEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(IzukuMidoriaEntity.DATA_deku, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(IzukuMidoriaEntity.DATA_deku, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.KatonEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -27,7 +26,7 @@ public class KakashiHatakeChaqueMiseAJourDeTickDeLentiteProcedure {
 				// Spawning happens only on the server level, but the cooldown below is reset even
 				// when no projectile was spawned.
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new KatonEntity((EntityType<KatonEntity>) AnimeMangaModEntities.KATON.get(), projectileLevel),
+					Projectile _entityToSpawn = initArrowProjectile(new KatonEntity(AnimeMangaModEntities.KATON.get(), projectileLevel),
 							entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The shot starts 1.3 blocks above the shooter's feet, and the aim vector
 					// below uses the same offset so it points from the spawn point to the target's

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.ClipContext;
@@ -18,7 +17,6 @@ public class KikohoPlayerToucheEnfonceeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
 		// Without the Bonus_Tir flag nothing happens, including the self-damage below; a missing
 		// capability falls back to default variables.
 		if ((entity.getCapability(AnimeMangaModVariables.PLAYER_VARIABLES).orElseGet(AnimeMangaModVariables.PlayerVariables::new)).Bonus_Tir) {
@@ -27,7 +25,7 @@ public class KikohoPlayerToucheEnfonceeProcedure {
 					// Knockback 1 is applied; a pierce of 0 is skipped, so the default is kept.
 					Projectile _entityToSpawn = initArrowProjectile(
 							withKnockbackAndPiercing(
-									new KikohoEntity((EntityType<KikohoEntity>) AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, projectileLevel),
+									new KikohoEntity(AnimeMangaModEntities.KIKOHO.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
 							entity, 35, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());

@@ -3,7 +3,6 @@ package net.mcreator.animemanga.procedures;
 import net.mcreator.animemanga.entity.GokuKiBallEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ public class KillBallToucheEnfonceeProcedure {
 				if (!projectileLevel.m_5776_()) {
 					// The pressing entity is the shooter and owner.
 					Projectile _entityToSpawn = initArrowProjectile(
-							withKnockbackAndPiercing(new GokuKiBallEntity((EntityType<GokuKiBallEntity>) AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
+							withKnockbackAndPiercing(new GokuKiBallEntity(AnimeMangaModEntities.GOKU_KI_BALL.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
 							entity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Spawns 0.1 below the eye height and flies along the look vector.

@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.KatonEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -26,7 +25,7 @@ public class KingChaqueMiseAJourDeTickDeLentiteProcedure {
 					// Uses the Katon projectile with knockback 3 and base damage 16.
 					Projectile _entityToSpawn = initArrowProjectile(
 							withKnockbackAndPiercing(
-									new KatonEntity((EntityType<KatonEntity>) AnimeMangaModEntities.KATON.get(), 0, 0, 0, projectileLevel),
+									new KatonEntity(AnimeMangaModEntities.KATON.get(), 0, 0, 0, projectileLevel),
 									3, (byte) 0),
 							entity, 16, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());

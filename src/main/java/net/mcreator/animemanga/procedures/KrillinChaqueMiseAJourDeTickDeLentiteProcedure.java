@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.KienzanEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -25,7 +24,7 @@ public class KrillinChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					// No knockback or pierce step is applied here; base damage is 32.
 					Projectile _entityToSpawn = initArrowProjectile(
-							new KienzanEntity((EntityType<KienzanEntity>) AnimeMangaModEntities.KIENZAN.get(), projectileLevel),
+							new KienzanEntity(AnimeMangaModEntities.KIENZAN.get(), projectileLevel),
 							entity, 32, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Spawned 1.3 above the feet and aimed at the target's feet from that height.
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -43,7 +42,7 @@ public class KurosakiIchigoBankaiChaqueMiseAJourDeTickDeLentiteProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
 							withKnockbackAndPiercing(
-									new SlashEntity((EntityType<SlashEntity>) AnimeMangaModEntities.SLASH.get(), 0, 0, 0, projectileLevel),
+									new SlashEntity(AnimeMangaModEntities.SLASH.get(), 0, 0, 0, projectileLevel),
 									1, (byte) 0),
 							entity, 25, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());

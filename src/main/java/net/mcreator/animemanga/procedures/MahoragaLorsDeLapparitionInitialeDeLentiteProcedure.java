@@ -19,10 +19,9 @@ public class MahoragaLorsDeLapparitionInitialeDeLentiteProcedure {
 		Entity cible = null;
 		double dist = 0;
 		double distCalc = 0;
-		// Effect lasts as long as an int allows, since casting the largest double to int clamps to
-		// Integer.MAX_VALUE; applied only on the server.
+		// Effect lasts as long as an int allows (Integer.MAX_VALUE); applied only on the server.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1.7976931348623157e308, 1, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 1, false, false));
 		// Starting distance above any squared distance inside the 5-block box, so the first
 		// candidate always wins.
 		dist = 999999;

@@ -44,11 +44,11 @@ public class MercuriusChaqueMiseAJourDeTickDeLentiteProcedure {
 			}
 		}
 		// one-time full heal once health drops to half
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 512 && ((entity instanceof MercuriusEntity _datEntB5d9 ? _datEntB5d9.m_20088_().m_135370_(MercuriusEntity.DATA_as2) : false) == true)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 512 && ((entity instanceof MercuriusEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(MercuriusEntity.DATA_as2) : false) == true)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1024);
-			if (entity instanceof MercuriusEntity _datEntSetB5d9) {
-				_datEntSetB5d9.m_20088_().m_135381_(MercuriusEntity.DATA_as2, false);
+			if (entity instanceof MercuriusEntity _datEntSetBool) {
+				_datEntSetBool.m_20088_().m_135381_(MercuriusEntity.DATA_as2, false);
 			}
 		}
 		// "tlp" is a separate teleport cooldown: at zero it moves the entity one block along x

@@ -10,7 +10,7 @@ public class MercuriusLorsDeLapparitionInitialeDeLentiteProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1.7976931348623157e308, 2, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
 		// Starting values for both countdowns, so the first area effect and teleport do not fire
 		// right on spawning.
 		entity.getPersistentData().m_128347_("kill", 500);

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -23,24 +22,24 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
       if (entity != null) {
          // Counts "Feu" down by one per tick and stops at zero, so it never goes negative from
          // here.
-         if ((double)entity.getPersistentData().m_128459_("Feu") > 0.0) {
+         if (entity.getPersistentData().m_128459_("Feu") > 0.0) {
             entity.getPersistentData().m_128347_("Feu", entity.getPersistentData().m_128459_("Feu") - 1.0);
          }
 
          // Fires only when the mob has a living target and "Feu" has run out. A non-Mob entity
          // always yields a null target and never fires.
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null
-                 && ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_() && (double)entity.getPersistentData().m_128459_("Feu") <= 0.0)) {
+                 && ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_() && entity.getPersistentData().m_128459_("Feu") <= 0.0)) {
             // Places 80 blocks at random offsets of -4..4 on X and Z and -1..1 on Y. Offsets can
             // repeat, so fewer than 80 distinct positions may change.
             for(int index0 = 0; index0 < 80; ++index0) {
                world.m_7731_(
                        BlockPos.m_274561_(
-                               entity.m_20185_() + (double) Mth.m_216271_(
+                               entity.m_20185_() + Mth.m_216271_(
                                        RandomSource.m_216327_(), -4, 4
                                ),
-                               entity.m_20186_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
-                               entity.m_20189_() + (double)Mth.m_216271_(RandomSource.m_216327_(), -4, 4)
+                               entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
+                               entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)
                        ), Blocks.f_50083_.m_49966_(), 3);
             }
 
@@ -63,7 +62,7 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
                Projectile entityToSpawn = initArrowProjectile(
                        withKnockbackAndPiercing(
                                new AceEntity(
-                                       (EntityType<AceEntity>) AnimeMangaModEntities.ACE.get(),
+                                       AnimeMangaModEntities.ACE.get(),
                                        0.0, 0.0, 0.0,
                                        _level
                                ), 2, (byte) 0
@@ -93,7 +92,7 @@ public class PortgasDAceChaqueMiseAJourDeTickDeLentiteProcedure {
     */
    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
-      entityToSpawn.m_36781_((double)damage);
+      entityToSpawn.m_36781_(damage);
       if (silent) {
          entityToSpawn.m_20225_(true);
       }

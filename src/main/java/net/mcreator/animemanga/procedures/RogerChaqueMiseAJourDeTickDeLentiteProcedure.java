@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.KamusariEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -17,20 +16,20 @@ public class RogerChaqueMiseAJourDeTickDeLentiteProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          // Counts down by one per tick until zero.
-         if ((double)entity.getPersistentData().m_128459_("Kamusari") > 0.0) {
+         if (entity.getPersistentData().m_128459_("Kamusari") > 0.0) {
             entity.getPersistentData().m_128347_("Kamusari", entity.getPersistentData().m_128459_("Kamusari") - 1.0);
          }
 
          // Only a Mob with a living target can fire.
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null
                  && ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_()
-                 && (double)entity.getPersistentData().m_128459_("Kamusari") <= 0.0)) {
+                 && entity.getPersistentData().m_128459_("Kamusari") <= 0.0)) {
             if (world instanceof ServerLevel _level) {
                // Damage 32 with knockback 4.
                Projectile entityToSpawn = initArrowProjectile(
                        withKnockbackAndPiercing(
                                new KamusariEntity(
-                                       (EntityType<KamusariEntity>) AnimeMangaModEntities.KAMUSARI.get(),
+                                       AnimeMangaModEntities.KAMUSARI.get(),
                                        0.0, 0.0, 0.0,
                                        _level
                                ), 4, (byte) 0
@@ -54,7 +53,7 @@ public class RogerChaqueMiseAJourDeTickDeLentiteProcedure {
 
    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
-      entityToSpawn.m_36781_((double)damage);
+      entityToSpawn.m_36781_(damage);
       if (silent) {
          entityToSpawn.m_20225_(true);
       }

@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.RougeEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -17,20 +16,20 @@ public class RukiaChaqueMiseAJourDeTickDeLentiteProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          // Per-tick decrement, floored at zero.
-         if ((double)entity.getPersistentData().m_128459_("red2") > 0.0) {
+         if (entity.getPersistentData().m_128459_("red2") > 0.0) {
             entity.getPersistentData().m_128347_("red2", entity.getPersistentData().m_128459_("red2") - 1.0);
          }
 
          // Fires only on an expired cooldown with a living target.
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null
                  && ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_()
-                 && (double)entity.getPersistentData().m_128459_("red2") <= 0.0)) {
+                 && entity.getPersistentData().m_128459_("red2") <= 0.0)) {
             if (world instanceof ServerLevel _level) {
                // Damage 10, knockback 1, no pickup.
                Projectile entityToSpawn = initArrowProjectile(
                        withKnockbackAndPiercing(
                                new RougeEntity(
-                                       (EntityType<RougeEntity>) AnimeMangaModEntities.ROUGE.get(),
+                                       AnimeMangaModEntities.ROUGE.get(),
                                        0.0, 0.0, 0.0,
                                        _level
                                ), 1, (byte) 0
@@ -55,7 +54,7 @@ public class RukiaChaqueMiseAJourDeTickDeLentiteProcedure {
 
    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
-      entityToSpawn.m_36781_((double)damage);
+      entityToSpawn.m_36781_(damage);
       if (silent) {
          entityToSpawn.m_20225_(true);
       }

@@ -17,12 +17,12 @@ public class SaitamaChaqueMiseAJourDeTickDeLentite2Procedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 4, false, false));
          }
 
-         if ((double)entity.getPersistentData().m_128459_("Jump") > 0.0) {
+         if (entity.getPersistentData().m_128459_("Jump") > 0.0) {
             entity.getPersistentData().m_128347_("Jump", entity.getPersistentData().m_128459_("Jump") - 1.0);
          }
 
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null) {
-            if (((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_() && (double)entity.getPersistentData().m_128459_("Jump") <= 0.0)) {
+            if (((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_() && entity.getPersistentData().m_128459_("Jump") <= 0.0)) {
                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 15, false, false));
                }

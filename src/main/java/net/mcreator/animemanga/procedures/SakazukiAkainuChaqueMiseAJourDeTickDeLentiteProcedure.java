@@ -28,7 +28,7 @@ public class SakazukiAkainuChaqueMiseAJourDeTickDeLentiteProcedure {
 				// Spawning is limited to server levels; the cooldown below is reset either way.
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(
-							new MagmaEntity(AnimeMangaModEntities.MAGMA.get(), projectileLevel), entity, (float) 16, true,
+							new MagmaEntity(AnimeMangaModEntities.MAGMA.get(), projectileLevel), entity, 16, true,
 							false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The projectile starts 1.3 above the shooter's feet; the aim below subtracts
 					// that same offset so it heads at the target's feet.
@@ -38,8 +38,8 @@ public class SakazukiAkainuChaqueMiseAJourDeTickDeLentiteProcedure {
 					_entityToSpawn.m_6686_(
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20185_() - entity.m_20185_(),
 							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3),
-							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 1,
-							(float) 0);
+							(entity instanceof Mob _ent ? _ent.m_5448_() : null).m_20189_() - entity.m_20189_(), 1,
+							0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// 300 ticks between shots, which is 15 seconds at 20 ticks per second.

@@ -4,7 +4,6 @@ import net.mcreator.animemanga.entity.KatonEntity;
 import net.mcreator.animemanga.init.AnimeMangaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -16,18 +15,18 @@ import net.minecraft.world.level.LevelAccessor;
 public class SasukeChaqueMiseAJourDeTickDeLentiteProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         if ((double)entity.getPersistentData().m_128459_("Katon") > 0.0) {
+         if (entity.getPersistentData().m_128459_("Katon") > 0.0) {
             entity.getPersistentData().m_128347_("Katon", entity.getPersistentData().m_128459_("Katon") - 1.0);
          }
 
          if ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null) != null
                  && ((entity instanceof Mob ? ((Mob)entity).m_5448_() : null).m_6084_()
-                 && (double)entity.getPersistentData().m_128459_("Katon") <= 0.0)) {
+                 && entity.getPersistentData().m_128459_("Katon") <= 0.0)) {
             if (world instanceof ServerLevel _level) {
                // Damage 2.0F * 10.0F = 20.
                Projectile entityToSpawn = initArrowProjectile(
                        new KatonEntity(
-                               (EntityType<KatonEntity>) AnimeMangaModEntities.KATON.get(),
+                               AnimeMangaModEntities.KATON.get(),
                                _level
                        ), entity, 2.0F * 10.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED
                );
@@ -50,7 +49,7 @@ public class SasukeChaqueMiseAJourDeTickDeLentiteProcedure {
 
    private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
       entityToSpawn.m_5602_(shooter);
-      entityToSpawn.m_36781_((double)damage);
+      entityToSpawn.m_36781_(damage);
       if (silent) {
          entityToSpawn.m_20225_(true);
       }

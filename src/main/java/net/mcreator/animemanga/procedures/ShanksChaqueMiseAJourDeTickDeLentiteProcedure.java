@@ -34,7 +34,7 @@ public class ShanksChaqueMiseAJourDeTickDeLentiteProcedure {
 		// a cooldown of 1 fires on this same call.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null)).m_6084_()) && (entity.getPersistentData().m_128459_("Kamusari2") <= 0))) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new KamusariEntity(AnimeMangaModEntities.KAMUSARI.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new KamusariEntity(AnimeMangaModEntities.KAMUSARI.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 30, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1.3), entity.m_20189_());
 				// Both ends are raised by 1.3, so the vertical part is simply target y minus
 				// shooter y. Speed is 1 and inaccuracy is 0.

@@ -21,7 +21,7 @@ public class ShinobuSensuiChaqueMiseAJourDeTickDeLentiteProcedure {
 		// projectile spawns.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && ((((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null)).m_6084_()) && (entity.getPersistentData().m_128459_("shoot") <= 0))) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, (float) 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				Projectile _entityToSpawn = initArrowProjectile(withKnockbackAndPiercing(new VioletEntity(AnimeMangaModEntities.VIOLET.get(), 0, 0, 0, projectileLevel), 2, (byte) 0), entity, 20, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_());
 				// The projectile spawns 0.3 above the feet but aims 1.3 above the target's feet,
 				// so the vertical part is target y minus shooter y plus 1.0.

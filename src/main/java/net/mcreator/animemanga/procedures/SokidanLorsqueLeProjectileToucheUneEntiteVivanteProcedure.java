@@ -11,7 +11,7 @@ public class SokidanLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// Deals a fixed 27 damage of the named type, looked up in the world's registry.
-		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), (float) 27);
+		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_))), 27);
 		// Discards the projectile on the server only, after the damage is dealt.
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();

@@ -11,6 +11,6 @@ public class SonGokuLorsDeLapparitionInitialeDeLentiteProcedure {
 		entity.getPersistentData().m_128347_("Teleport", 100);
 		// Setting health clamps it to max health, so 500 holds only if max health is at least 500.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 500);
+			_entity.m_21153_(500);
 	}
 }

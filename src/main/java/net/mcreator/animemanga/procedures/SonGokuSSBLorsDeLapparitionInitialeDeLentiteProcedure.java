@@ -11,6 +11,6 @@ public class SonGokuSSBLorsDeLapparitionInitialeDeLentiteProcedure {
 		entity.getPersistentData().m_128347_("Teleport", 100);
 		// Setting health clamps it to max health, so 300 holds only if max health is at least 300.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 300);
+			_entity.m_21153_(300);
 	}
 }

@@ -38,7 +38,7 @@ public class ToshiroHitsugayaChaqueMiseAJourDeTickDeLentiteProcedure {
 						try {
 							// Copying a value the new property rejects throws; the exception is
 							// caught so that property keeps its default.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

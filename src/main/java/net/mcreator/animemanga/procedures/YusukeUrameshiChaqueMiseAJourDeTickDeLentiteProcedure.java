@@ -19,7 +19,7 @@ public class YusukeUrameshiChaqueMiseAJourDeTickDeLentiteProcedure {
 		}
 		// It fires only when there is a living target and the cooldown has run out. Non-mob
 		// entities never have a target.
-		if (!((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) && ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6084_()) && entity.getPersistentData().m_128459_("CooldownRayon") <= 0) {
+		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_()) && entity.getPersistentData().m_128459_("CooldownRayon") <= 0) {
 			if (world instanceof ServerLevel _level) {
 				// The projectile deals 20 damage with knockback 2 and no piercing, cannot be
 				// picked up, and the true flag is passed to m_20225_.
@@ -28,9 +28,9 @@ public class YusukeUrameshiChaqueMiseAJourDeTickDeLentiteProcedure {
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
 				// It aims at the target's feet height plus 1.3, so the vertical component is the
 				// plain difference in feet heights. Speed is 1 with no spread.
-				_entityToSpawn.m_6686_((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_() - entity.m_20185_(),
-						(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20186_() + 1.3 - (entity.m_20186_() + 1.3), (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_() - entity.m_20189_(),
-						(float) 1, (float) 0);
+				_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1.3 - (entity.m_20186_() + 1.3), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - entity.m_20189_(),
+						1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			// The cooldown is reset even when the world is not a ServerLevel and nothing spawned.

@@ -18,7 +18,7 @@ public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
 			entity.getPersistentData().m_128347_("CooldownRayon2", entity.getPersistentData().m_128459_("CooldownRayon2") - 1);
 		}
 		// It fires only when there is a living target and the cooldown has run out.
-		if (!((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) && ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6084_()) && entity.getPersistentData().m_128459_("CooldownRayon2") <= 0) {
+		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_()) && entity.getPersistentData().m_128459_("CooldownRayon2") <= 0) {
 			if (world instanceof ServerLevel _level) {
 				// The projectile deals 30 damage with knockback 2, and the cooldown is shorter
 				// than the non-demon version's.
@@ -26,9 +26,9 @@ public class YusukeUrameshiDemonChaqueMiseAJourDeTickDeLentiteProcedure {
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.3, entity.m_20189_());
 				// The aim uses the target's feet and not feet plus 1.3, so the shot angles
 				// downward. For example, on level ground dy is -1.3.
-				_entityToSpawn.m_6686_((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_() - entity.m_20185_(),
-						(entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3), (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20189_() - entity.m_20189_(),
-						(float) 1, (float) 0);
+				_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - (entity.m_20186_() + 1.3), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - entity.m_20189_(),
+						1, 0);
 				_level.m_7967_(_entityToSpawn);
 			}
 			// The cooldown is reset to 200 calls whether or not anything spawned.

@@ -20,7 +20,7 @@ public class ZenoChaqueMiseAJourDeTickDeLentiteProcedure {
 			entity.getPersistentData().m_128347_("HakaiX", entity.getPersistentData().m_128459_("HakaiX") - 1);
 		}
 		// This triggers only when there is a living target and the counter has run out.
-		if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) != null && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_6084_() && entity.getPersistentData().m_128459_("HakaiX") <= 0) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_() && entity.getPersistentData().m_128459_("HakaiX") <= 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Searches a box of 50 blocks around the given point in every direction, nearest
