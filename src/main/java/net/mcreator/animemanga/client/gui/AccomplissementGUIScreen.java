@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Key V: the eight objectives and their rewards, green once done (from the client's copy of the player's variables).
@@ -74,7 +75,7 @@ public class AccomplissementGUIScreen extends AbstractContainerScreen<Accompliss
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Character sheet screen: shows a live entity preview on the left and translated stat labels on
@@ -75,7 +76,7 @@ public class BakugoGUIScreen extends AbstractContainerScreen<BakugoGUIMenu> impl
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is GLFW Escape; closing via the player keeps the container closed on both sides,
 		// and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the other character screens: entity preview left, stat labels right on a 360x200
@@ -75,7 +76,7 @@ public class BrolyGUIScreen extends AbstractContainerScreen<BrolyGUIMenu> implem
     public boolean m_7933_(int key, int b, int c) {
         // GLFW Escape closes the container through the player so the menu also closes server-side;
         // true consumes the key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

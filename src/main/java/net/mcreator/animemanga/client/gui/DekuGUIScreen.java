@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Character screen with entity preview and a longer stat list than the others, reaching down to y
@@ -76,7 +77,7 @@ public class DekuGUIScreen extends AbstractContainerScreen<DekuGUIMenu> implemen
     public boolean m_7933_(int key, int b, int c) {
         // Escape (GLFW 256) closes through the player to keep client and server menus in step;
         // true stops the key reaching the parent.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Character screen: entity preview plus stat labels on a 360x200 panel.
@@ -68,7 +69,7 @@ public class GokuGUIScreen extends AbstractContainerScreen<GokuGUIMenu> implemen
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape closes through the player so the server menu closes too; returns true to
 		// consume it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a GokuUIGUIMenu. It copies the menu's world, position and player once, at
@@ -71,7 +72,7 @@ public class GokuUIGUIScreen extends AbstractContainerScreen<GokuUIGUIMenu> impl
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so super never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Luffy menu. It draws a 360x200 textured panel, a live model of the entity that
@@ -73,7 +74,7 @@ public class LuffyGUIScreen extends AbstractContainerScreen<LuffyGUIMenu> implem
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape. It closes the container through the player and consumes the
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

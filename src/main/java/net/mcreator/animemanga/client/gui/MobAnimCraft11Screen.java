@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 11 of the menu screens; it has the same layout and button indices as page 10, with a
@@ -87,7 +88,7 @@ public class MobAnimCraft11Screen extends AbstractContainerScreen<MobAnimCraft11
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape, GLFW key 256, closes the container; all other keys go to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

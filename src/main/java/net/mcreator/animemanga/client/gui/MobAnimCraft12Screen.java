@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 12 of the menu screens; its layout matches pages 10 and 11, and it adds a techniques
@@ -86,7 +87,7 @@ public class MobAnimCraft12Screen extends AbstractContainerScreen<MobAnimCraft12
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key 256 is Escape; handling it here closes the container directly.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

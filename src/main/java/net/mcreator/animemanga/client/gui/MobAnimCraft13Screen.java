@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 13 of the mob guide: a fixed 176x166 panel of text labels and two buttons that send action
@@ -79,7 +80,7 @@ public class MobAnimCraft13Screen extends AbstractContainerScreen<MobAnimCraft13
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player, so the server side
 		// of the menu is closed as well, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 14 of the mob guide: same layout as the other pages, but with a single button, which sends
@@ -77,7 +78,7 @@ public class MobAnimCraft14Screen extends AbstractContainerScreen<MobAnimCraft14
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key code. The container is closed through the player rather than by
 		// popping the screen, and true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

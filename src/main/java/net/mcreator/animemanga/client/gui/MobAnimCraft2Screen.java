@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 2 of the mob guide: a 256x180 panel with no background texture of its own, only two overlay
@@ -76,7 +77,7 @@ public class MobAnimCraft2Screen extends AbstractContainerScreen<MobAnimCraft2Me
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player and is consumed here, so the parent
 		// class never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

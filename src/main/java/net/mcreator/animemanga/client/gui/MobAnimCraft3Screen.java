@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for page 3. The labels, images and buttons are placed well outside the 176x166
@@ -96,7 +97,7 @@ public class MobAnimCraft3Screen extends AbstractContainerScreen<MobAnimCraft3Me
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for the Escape key. The player's container is closed directly and
 		// true is returned, so the base class never handles this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for page 4. It follows the same layout as the other pages: a fixed 176x166
@@ -93,7 +94,7 @@ public class MobAnimCraft4Screen extends AbstractContainerScreen<MobAnimCraft4Me
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. The container is closed and true is returned, so the
 		// key does not reach the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for page 5. The panel size is fixed, but the images, labels and buttons are
@@ -91,7 +92,7 @@ public class MobAnimCraft5Screen extends AbstractContainerScreen<MobAnimCraft5Me
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. The container is closed immediately and the key is
 		// reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

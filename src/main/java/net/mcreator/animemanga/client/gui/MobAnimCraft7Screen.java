@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one page of the mob guide. It has the same layout and buttons as the other pages;
@@ -77,7 +78,7 @@ public class MobAnimCraft7Screen extends AbstractContainerScreen<MobAnimCraft7Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the player and returns true, so the superclass
 			// does not handle the key as well.
 			this.f_96541_.f_91074_.m_6915_();

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one page of the mob guide. Besides the base stats it shows an extra column of
@@ -74,7 +75,7 @@ public class MobAnimCraft8Screen extends AbstractContainerScreen<MobAnimCraft8Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container from the player's side. Returning true stops the
 			// superclass from also handling the key.
 			this.f_96541_.f_91074_.m_6915_();

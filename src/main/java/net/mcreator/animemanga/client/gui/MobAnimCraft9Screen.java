@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for page 9 of the mob crafting book; it carries the menu's world, position and player so
@@ -82,7 +83,7 @@ public class MobAnimCraft9Screen extends AbstractContainerScreen<MobAnimCraft9Me
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container for the player and the key is
 		// consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Sanji menu, with the same layout as the Luffy screen. The model comes from
@@ -70,7 +71,7 @@ public class SanjiGUIScreen extends AbstractContainerScreen<SanjiGUIMenu> implem
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is GLFW Escape. It closes the container and reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Sukuna menu. It uses the shared 360x200 texture and layout, and the model comes
@@ -69,7 +70,7 @@ public class SukunaGUIScreen extends AbstractContainerScreen<SukunaGUIMenu> impl
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is GLFW Escape. It closes the container through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
