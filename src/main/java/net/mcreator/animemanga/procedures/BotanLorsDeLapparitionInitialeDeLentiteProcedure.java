@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * At spawn, a 3% chance pushes the entity with a small random velocity, vertical range (±0.5) wider than the
- * horizontal (±0.15).
+ * At spawn, a 3% chance pushes the entity with a small random velocity, vertical range (±0.5)
+ * wider than the horizontal (±0.15).
  */
 public class BotanLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
